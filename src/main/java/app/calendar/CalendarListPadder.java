@@ -1,0 +1,207 @@
+package app.calendar;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.telriro.periodtracker.MainActivity;
+import com.telriro.periodtracker.room.adapter.CalenderHome2Child1Adapter;
+import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
+import com.telriro.periodtracker.room.model.CalenderHome;
+import com.telriro.periodtracker.room.model.CalenderHomeList;
+
+import calendarutil.CalendarUtils;
+import collectionutil.MathUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * This is a one-argument Kotlin function over the list of week rows. It either adds data for
+ * missing years or pads the first and last weeks and hands the list to the activity's adapter. It
+ * always returns Unit.
+ */
+public final class CalendarListPadder extends Lambda implements Function1 {
+    public final MainActivity activity;
+
+    public CalendarListPadder(MainActivity mainActivity) {
+        super(1);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Intrinsics.checkNotNullParameter(list, "list");
+        // An empty list is returned untouched.
+        if (!list.isEmpty()) {
+            MainActivity mainActivity = activity;
+            // The last day of the last week decides whether data for new years must be added.
+            CalenderHome calenderHome = MathUtils.endElement(((CalenderHomeList) MathUtils.endElement(list)).getList());
+            Intrinsics.checkNotNullParameter(mainActivity, "<this>");
+            Intrinsics.checkNotNullParameter(calenderHome, "calenderHome");
+            Calendar calender1 = CalendarUtils.newCalendar();
+            Calendar calender2 = CalendarUtils.newCalendar();
+            // The time is 00:00:01 on that day, but only the year is compared.
+            calender2.set(calenderHome.getYear(), calenderHome.getMonth(), calenderHome.getDay(), 0, 0, 1);
+            int yearDiff = calender1.get(1) - calender2.get(1);
+            // If the current year is later, yearDiff years (at least 1) are added, and this call
+            // neither pads nor submits the list.
+            if (calender1.get(1) > calender2.get(1)) {
+                PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
+                Context applicationContext = mainActivity.getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                companion.addNewDataToDB(applicationContext, yearDiff);
+            } else {
+                Log.d("_TAG_", "addNewDataIfNotExist:268 => don-t");
+            }
+            if (!(calender1.get(1) > calender2.get(1))) {
+                ArrayList<CalenderHome> list2 = ((CalenderHomeList) list.get(0)).getList();
+                // Only weeks that do not hold exactly 7 days are padded. Such a week must still
+                // hold at least one day, since get(0) throws on an empty list.
+                if (list2.size() != 7) {
+                    Object obj2 = list2.get(0);
+                    Intrinsics.checkNotNullExpressionValue(obj2, "listStart[0]");
+                    CalenderHome calender4 = (CalenderHome) obj2;
+                    Calendar calender5 = CalendarUtils.newCalendar();
+                    calender5.setTimeInMillis(calender4.getTimeStamp());
+                    int daysBefore = 0;
+                    // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), and daysBefore is the day
+                    // of week minus 1. A Sunday start gets no padding and a Wednesday (4) start
+                    // gets 3.
+                    switch (calender5.get(7)) {
+                        case 2:
+                            daysBefore = 1;
+                            break;
+                        case 3:
+                            daysBefore = 2;
+                            break;
+                        case 4:
+                            daysBefore = 3;
+                            break;
+                        case 5:
+                            daysBefore = 4;
+                            break;
+                        case 6:
+                            daysBefore = 5;
+                            break;
+                        case 7:
+                            daysBefore = 6;
+                            break;
+                    }
+                    if (1 <= daysBefore) {
+                        int count = 1;
+                        while (true) {
+                            calender5.add(5, -1);
+                            // Ids are count - daysBefore. For 3 padding days the ids are -2, -1
+                            // and 0, and because each is inserted at the front they end up ordered
+                            // 0, -1, -2 ahead of the first real day.
+                            CalenderHome calenderHome3 = new CalenderHome(count - daysBefore * 1L);
+                            calenderHome3.setTimeStamp(calender5.getTimeInMillis());
+                            calenderHome3.setDay(calender5.get(5));
+                            calenderHome3.setMonth(calender5.get(2));
+                            calenderHome3.setYear(calender5.get(1));
+                            calenderHome3.setPeriodIndex(0);
+                            calenderHome3.setSelected(false);
+                            calenderHome3.setPeriod(0);
+                            calenderHome3.setFertility(0);
+                            calenderHome3.setOvulation(0);
+                            // Padding cells get itemType -4, and their period, fertility,
+                            // ovulation and feeling fields are cleared.
+                            calenderHome3.setItemType(-4);
+                            calenderHome3.setFeelingMode(0);
+                            calenderHome3.setFeelingLog("");
+                            list2.add(0, calenderHome3);
+                            if (count == daysBefore) {
+                                break;
+                            }
+                            count++;
+                        }
+                    }
+                }
+                ArrayList<CalenderHome> list3 = ((CalenderHomeList) list.get(list.size() - 1)).getList();
+                if (list3.size() != 7) {
+                    Object obj3 = list3.get(list3.size() - 1);
+                    Intrinsics.checkNotNullExpressionValue(obj3, "listEnd[listEnd.size - 1]");
+                    CalenderHome calender6 = (CalenderHome) obj3;
+                    Calendar calender7 = CalendarUtils.newCalendar();
+                    calender7.setTimeInMillis(calender6.getTimeStamp());
+                    // Monday (2) gets 5 days, Tuesday 4, Wednesday 3, Thursday 2 and Friday (6) 1.
+                    // Any other day gets 6.
+                    int dayOfWeek = calender7.get(7);
+                    int daysAfter;
+                    if (dayOfWeek != 2) {
+                        if (dayOfWeek != 3) {
+                            if (dayOfWeek != 4) {
+                                if (dayOfWeek != 5) {
+                                    if (dayOfWeek != 6) {
+                                        daysAfter = 6;
+                                    } else {
+                                        daysAfter = 1;
+                                    }
+                                } else {
+                                    daysAfter = 2;
+                                }
+                            } else {
+                                daysAfter = 3;
+                            }
+                        } else {
+                            daysAfter = 4;
+                        }
+                    } else {
+                        daysAfter = 5;
+                    }
+                    if (1 <= daysAfter) {
+                        int count = 1;
+                        while (true) {
+                            calender7.add(5, 1);
+                            // Ids are count + daysAfter, so 2 padding days get 3 and 4. They are
+                            // appended in date order.
+                            CalenderHome calenderHome4 = new CalenderHome(count - daysAfter * -1L);
+                            calenderHome4.setTimeStamp(calender7.getTimeInMillis());
+                            calenderHome4.setDay(calender7.get(5));
+                            calenderHome4.setMonth(calender7.get(2));
+                            calenderHome4.setYear(calender7.get(1));
+                            calenderHome4.setPeriodIndex(0);
+                            calenderHome4.setSelected(false);
+                            calenderHome4.setPeriod(0);
+                            calenderHome4.setFertility(0);
+                            calenderHome4.setOvulation(0);
+                            calenderHome4.setItemType(-4);
+                            calenderHome4.setFeelingMode(0);
+                            calenderHome4.setFeelingLog("");
+                            list3.add(calenderHome4);
+                            if (count == daysAfter) {
+                                break;
+                            }
+                            count++;
+                        }
+                    }
+                }
+                MainActivity mainActivity2 = activity;
+                CalenderHome2Child1Adapter calenderHome2Child1Adapter = mainActivity2.calenderHome2Child1Adapter;
+                if (calenderHome2Child1Adapter != null) {
+                    // The weeks were edited in place, so the adapter is cleared before the same
+                    // list is submitted again.
+                    calenderHome2Child1Adapter.submitList(null);
+                    CalenderHome2Child1Adapter calenderHome2Child1Adapter2 = mainActivity2.calenderHome2Child1Adapter;
+                    if (calenderHome2Child1Adapter2 != null) {
+                        calenderHome2Child1Adapter2.submitToList(list);
+                        return Unit.INSTANCE;
+                    }
+                    // calenderHome2Child1Adapter is lateinit, and using it before it is set
+                    // throws.
+                    Intrinsics.throwUninitializedPropertyAccessException("calenderHome2Child1Adapter");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("calenderHome2Child1Adapter");
+                throw null;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.calendar;
+
+import android.view.View;
+
+import com.telriro.periodtracker.MainActivity;
+
+import hc.j_2;
+
+public final class FocusChangeListener implements View.OnFocusChangeListener {
+    public final MainActivity activity;
+
+    public FocusChangeListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        MainActivity mainActivity = this.activity;
+        int i = MainActivity.DEFAULT_ID;
+        j_2.f(mainActivity, "this$0");
+        mainActivity.openLogActivity(view.getId(), -1);
+    }
+}

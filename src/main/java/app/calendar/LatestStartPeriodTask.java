@@ -1,0 +1,40 @@
+package app.calendar;
+
+import android.content.Context;
+
+import com.applovin.exoplayer2.m.u_2;
+import com.telriro.periodtracker.MainActivity;
+import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
+import com.telriro.periodtracker.room.model.CalenderMaster;
+
+import hc.j_2;
+
+/**
+ * Looks up the latest start-period record as of the current time and posts it to the UI thread. A
+ * null result posts nothing.
+ */
+public final class LatestStartPeriodTask extends hc.k implements gc.a_2 {
+
+    public final MainActivity activity;
+
+    public LatestStartPeriodTask(MainActivity mainActivity) {
+        super(0);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
+        MainActivity mainActivity = this.activity;
+        Context applicationContext = mainActivity.getApplicationContext();
+        j_2.e(applicationContext, "applicationContext");
+        CalenderMaster latestStartPeriodCalender = companion.get(applicationContext).calenderMasterDao()
+                .getLatestStartPeriodCalender(2, System.currentTimeMillis());
+        // Without a matching record the activity gets no callback at all, so its UI stays as it
+        // was.
+        if (latestStartPeriodCalender != null) {
+            mainActivity.runOnUiThread(new u_2(4, mainActivity, latestStartPeriodCalender));
+        }
+        return vb.t_2.a;
+    }
+}

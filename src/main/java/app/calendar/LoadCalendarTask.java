@@ -1,0 +1,52 @@
+package app.calendar;
+
+import android.content.Context;
+
+import com.yandex.mobile.ads.impl.hp1;
+import com.telriro.periodtracker.MainActivity;
+import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
+import com.telriro.periodtracker.room.model.CalenderEditHomeList;
+
+import g1.CalendarUtils;
+
+import hc.j_2;
+import hc.x_2;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Loads calendar rows up to the end of the current month and hands the filled holder to the UI
+ * thread.
+ */
+public final class LoadCalendarTask extends hc.k implements gc.a_2 {
+    public final MainActivity activity;
+    public final x_2<List<CalenderEditHomeList>> resultHolder;
+
+    public LoadCalendarTask(MainActivity activity, x_2<List<CalenderEditHomeList>> resultHolder) {
+        super(0);
+        this.activity = activity;
+        this.resultHolder = resultHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
+        MainActivity mainActivity = this.activity;
+        Context applicationContext = mainActivity.getApplicationContext();
+        j_2.e(applicationContext, "applicationContext");
+        PeriodTrackerDatabase database = companion.get(applicationContext);
+        Calendar calendar = CalendarUtils.getCalendar();
+        // Setting the day to the month's maximum + 1 at 00:00 rolls over to the next month's first
+        // midnight. For April, day 31 becomes 1 May 00:00. Seconds and milliseconds keep their
+        // current values.
+        calendar.set(calendar.get(1), calendar.get(2), calendar.getActualMaximum(5) + 1, 0, 0);
+        // Stepping back 5 minutes lands on 23:55 of the month's last day, for example 30 April
+        // 23:55. That time is the query cutoff.
+        calendar.add(12, -5);
+        this.resultHolder.c = database.calenderMasterDao().getAllByMonthGroupAsc(calendar.getTimeInMillis());
+        // The holder is written before it is posted, so the UI side sees the query result.
+        mainActivity.runOnUiThread(new hp1(mainActivity, this.resultHolder, 1));
+        return vb.t_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.calendar;
+
+import android.view.View;
+
+import com.telriro.periodtracker.MainActivity;
+import com.telriro.periodtracker.databinding.ActivityMainBinding;
+import com.telriro.periodtracker.room.database.ExecutorsKt;
+import com.telriro.periodtracker.room.model.CalenderEditHomeList;
+
+import hc.j_2;
+import hc.x_2;
+
+import java.util.List;
+
+public final class LoadEditDatesClickListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public LoadEditDatesClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = this.activity;
+        int i = MainActivity.DEFAULT_ID;
+        j_2.f(mainActivity, "this$0");
+        ActivityMainBinding activityMainBinding = mainActivity.binding;
+        if (activityMainBinding == null) {
+            j_2.m("binding");
+            throw null;
+        }
+        // Disabled before the load is queued so repeated taps cannot start several loads. Nothing
+        // in this class turns it back on.
+        activityMainBinding.btnEditPeriodDates.setEnabled(false);
+        // LoadCalendarTask fills this holder with the month-grouped rows, then passes it to the UI
+        // thread.
+        x_2<List<CalenderEditHomeList>> result = new x_2<>();
+        ExecutorsKt.ioThread(new LoadCalendarTask(mainActivity, result));
+    }
+}

@@ -1,0 +1,73 @@
+package app.dialog;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.billingclient.api.p0_2;
+import com.telriro.periodtracker.MainActivity;
+import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
+import com.telriro.periodtracker.onboard.PeriodLastDateActivity;
+import com.telriro.periodtracker.room.database.ExecutorsKt;
+import com.telriro.premiumhelper.ui.startlikepro.StartLikeProActivity;
+
+import hc.j_2;
+
+/**
+ * One listener serves three screens. The activity must match the type, or the cast in onClick
+ * throws ClassCastException: 0 needs a CalendarAndTimelineActivity, 1 a PeriodLastDateActivity,
+ * anything else a StartLikeProActivity.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+    // Selects which screen's action this shared listener performs.
+    public final int type;
+    public final AppCompatActivity activity;
+
+
+    public ActivityClickListener(AppCompatActivity activity, int i) {
+        this.type = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                // Shows the calendar page of the flipper and points the app bar's lift-on-scroll
+                // at the nested scroll view, so only the calendar button stays selected.
+                CalendarAndTimelineActivity calendarActivity = (CalendarAndTimelineActivity) this.activity;
+                int i4 = CalendarAndTimelineActivity.DEFAULT_RESULT;
+                j_2.f(calendarActivity, "this$0");
+                calendarActivity.getBinding().appBarLayout.setLiftOnScrollTargetViewId(calendarActivity.getBinding().nestedScrollView.getId());
+                calendarActivity.getBinding().viewFlipper.setDisplayedChild(calendarActivity.getBinding().viewFlipper.indexOfChild(calendarActivity.getBinding().nestedScrollView));
+                calendarActivity.getBinding().buttonCalender.setSelected(true);
+                calendarActivity.getBinding().buttonTimeline.setSelected(false);
+                return;
+            case 1:
+                PeriodLastDateActivity activity = (PeriodLastDateActivity) this.activity;
+                int i5 = PeriodLastDateActivity.REQUEST_CODE;
+                j_2.f(activity, "this$0");
+                p0_2.A(activity);
+                long time = activity.lastPeriodDate;
+                // apply() updates the in-memory preferences at once, so MainActivity, started
+                // below, already sees the saved date and the flag.
+                activity.getSharedPreferences("app_preferences", 0).edit().putLong("user_last_period", time).putBoolean("user_last_period_is_set", true).apply();
+                final Intent intent = new Intent(activity, MainActivity.class);
+                // New task, clearing the existing one.
+                intent.setFlags(268468224);
+                activity.startActivity(intent);
+                // The calendar reset is handed to ioThread only after MainActivity has been
+                // started.
+                ExecutorsKt.ioThread(new PeriodLastDateActivity.ResetCalendarTask(activity));
+                return;
+            default:
+                // Any type other than 0 or 1 lands here.
+                StartLikeProActivity like = (StartLikeProActivity) this.activity;
+                int i6 = StartLikeProActivity.d;
+                j_2.f(like, "this$0");
+                like.j();
+                return;
+        }
+    }
+}

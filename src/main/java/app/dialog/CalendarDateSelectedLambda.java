@@ -1,0 +1,21 @@
+package app.dialog;
+
+import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
+
+public final class CalendarDateSelectedLambda extends hc.k implements gc.l_2 {
+    public final CalendarAndTimelineActivity activity;
+
+    public CalendarDateSelectedLambda(CalendarAndTimelineActivity calendarAndTimelineActivity) {
+        super(1);
+        this.activity = calendarAndTimelineActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Number. Its long value is passed on as the id for the note
+        // dialog.
+        long longValue = ((Number) obj).longValue();
+        CalendarAndTimelineActivity.showEmojiNoteDialog(this.activity, longValue);
+        return vb.t_2.a;
+    }
+}

@@ -1,0 +1,185 @@
+package app.dialog;
+
+import java.util.Date;
+
+import hc.j_2;
+
+/**
+ * A cell of the calendar list. span is 1 for a single cell and 7 for the month and week headers.
+ */
+public abstract class CalendarItem {
+    public final int kind;
+    public final DaySelection selection;
+    public final int span;
+
+    public CalendarItem(int i, int i2, DaySelection daySelection) {
+        this.span = i;
+        // kind holds a CalendarItemKind ordinal, so reordering that enum changes every stored
+        // kind.
+        this.kind = i2;
+        this.selection = daySelection;
+    }
+
+    public static final class DayItem extends CalendarItem {
+        public final boolean isRange;
+        public final String label;
+        public final String prettyLabel;
+        public final Date date;
+        public final DaySelection selection2;
+        public final DayState state;
+
+        @Override
+        public int hashCode() {
+            // Uses the same six fields as equals, so keep the two in step. date is dereferenced
+            // here, so hashCode needs a non-null date.
+            int result = this.label.hashCode() * 31;
+            result = f.a_2.b(this.prettyLabel, result, 31);
+            result = (this.date.hashCode() + result) * 31;
+            result = (this.selection2.hashCode() + result) * 31;
+            result = (this.state.hashCode() + result) * 31;
+            return result + (this.isRange ? 1 : 0);
+        }
+
+        @Override
+        public String toString() {
+            return androidx.constraintlayout.core.parser.a_2.a("Day(label=", this.label, ", prettyLabel=", this.prettyLabel, ", date=")
+                    .append(this.date).append(", selection=").append(this.selection2).append(", state=").append(this.state)
+                    .append(", isRange=").append(this.isRange).append(")").toString();
+        }
+
+        public DayItem(String str, String str2, Date date2, DayState dayState) {
+            // selection and selection2 both start as NONE and isRange as false. The diff callback
+            // reads selection2 for days.
+            super(1, CalendarItemKind.DAY.ordinal(), DaySelection.NONE);
+            j_2.f(str, "label");
+            j_2.f(str2, "prettyLabel");
+            j_2.f(dayState, "state");
+            this.label = str;
+            this.prettyLabel = str2;
+            this.date = date2;
+            this.selection2 = DaySelection.NONE;
+            this.state = dayState;
+            this.isRange = false;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            boolean z;
+            boolean z2;
+            boolean z3;
+            boolean z4;
+            boolean z5;
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof DayItem)) {
+                return false;
+            }
+            DayItem dayItem = (DayItem) obj;
+            if (j_2.a(this.label, dayItem.label)) {
+                z = true;
+            } else {
+                z = false;
+            }
+            if (!z) {
+                return false;
+            }
+            if (j_2.a(this.prettyLabel, dayItem.prettyLabel)) {
+                z2 = true;
+            } else {
+                z2 = false;
+            }
+            if (!z2) {
+                return false;
+            }
+            if (j_2.a(this.date, dayItem.date)) {
+                z3 = true;
+            } else {
+                z3 = false;
+            }
+            if (!z3) {
+                return false;
+            }
+            if (this.selection2 == dayItem.selection2) {
+                z4 = true;
+            } else {
+                z4 = false;
+            }
+            if (!z4) {
+                return false;
+            }
+            if (this.state == dayItem.state) {
+                z5 = true;
+            } else {
+                z5 = false;
+            }
+            if (!z5) {
+                return false;
+            }
+            if (this.isRange == dayItem.isRange) {
+                return true;
+            }
+
+            return false;
+        }
+    }
+
+    /**
+     * Two months are equal when their labels match.
+     */
+    public static final class MonthItem extends CalendarItem {
+        public final String label;
+
+        @Override
+        public int hashCode() {
+            return this.label.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return androidx.browser.browseractions.a_2.b("Month(label=", this.label, ")");
+        }
+
+        public MonthItem(String str) {
+            super(7, CalendarItemKind.MONTH.ordinal(), DaySelection.NONE);
+            j_2.f(str, "label");
+            this.label = str;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof MonthItem)) {
+                return false;
+            }
+            if (j_2.a(this.label, ((MonthItem) obj).label)) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public static final class WeekHeaderItem extends CalendarItem {
+        /**
+         * Shared instance. There is no equals override, so equality is identity.
+         */
+        public static final WeekHeaderItem INSTANCE = new WeekHeaderItem();
+
+        public WeekHeaderItem() {
+            super(7, CalendarItemKind.WEEK.ordinal(), DaySelection.NONE);
+        }
+    }
+
+    public static final class EmptyItem extends CalendarItem {
+        public static final EmptyItem INSTANCE = new EmptyItem();
+
+        /**
+         * Shared instance for blank one-cell slots, compared by identity.
+         */
+        public EmptyItem() {
+            super(1, CalendarItemKind.EMPTY.ordinal(), DaySelection.NONE);
+        }
+    }
+}

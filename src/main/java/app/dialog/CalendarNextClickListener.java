@@ -1,0 +1,65 @@
+package app.dialog;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.telriro.periodtracker.R;
+import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
+import com.telriro.periodtracker.onboard.PeriodLutealPhaseLengthActivity;
+
+import b2.x_2;
+import hc.j_2;
+
+/**
+ * Same scheme as the other listeners: type 0 needs a CalendarAndTimelineActivity, any other value
+ * a PeriodLutealPhaseLengthActivity.
+ */
+public final class CalendarNextClickListener implements View.OnClickListener {
+    public final int type;
+    public final AppCompatActivity activity;
+
+
+    public CalendarNextClickListener(AppCompatActivity activity, int i) {
+        this.type = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                CalendarAndTimelineActivity calendarActivity = (CalendarAndTimelineActivity) this.activity;
+                int i4 = CalendarAndTimelineActivity.DEFAULT_RESULT;
+                j_2.f(calendarActivity, "this$0");
+                // On the last month a click does nothing. Example: with 12 months, index 10 moves
+                // to 11 and the next arrow hides; a further click is ignored.
+                if (calendarActivity.selectedMonthIndex + 1 < calendarActivity.monthLists.size()) {
+                    calendarActivity.selectedMonthIndex++;
+                    // Hide the "next" arrow once the last month is shown.
+                    calendarActivity.getBinding().imageViewNext.setVisibility(calendarActivity.monthLists.size() - 1 != calendarActivity.selectedMonthIndex ? 0 : 4);
+                    // After a forward step an earlier month always exists, so the previous arrow
+                    // is shown.
+                    calendarActivity.getBinding().imageViewPrevious.setVisibility(0);
+                    calendarActivity.getBinding().textViewMonthTitle.setText(calendarActivity.getBinding().mCalendarView.getMonthTitle(calendarActivity.monthLists.get(calendarActivity.selectedMonthIndex).getList()));
+                    calendarActivity.refreshPeriodCalendar();
+                    return;
+                }
+                return;
+
+            default:
+                PeriodLutealPhaseLengthActivity lutealPhaseLengthActivity = (PeriodLutealPhaseLengthActivity) this.activity;
+                int i5 = PeriodLutealPhaseLengthActivity.NO_VALUE;
+                j_2.f(lutealPhaseLengthActivity, "this$0");
+                // Always writes 16, whatever the screen shows. It then marks the result changed
+                // and leaves through the back callback.
+                lutealPhaseLengthActivity.getSharedPreferences("app_preferences", 0).edit().putInt("user_luteal_phase_length", 16).apply();
+                lutealPhaseLengthActivity.resultChanged = true;
+                x_2.n(lutealPhaseLengthActivity, R.string.saved_successfully);
+
+                lutealPhaseLengthActivity.backPressedCallback.handleOnBackPressed();
+                return;
+
+        }
+    }
+}

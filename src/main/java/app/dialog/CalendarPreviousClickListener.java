@@ -1,0 +1,59 @@
+package app.dialog;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
+import com.telriro.periodtracker.onboard.PeriodLutealPhaseLengthActivity;
+
+import hc.j_2;
+
+public final class CalendarPreviousClickListener implements View.OnClickListener {
+    public final int type;
+    public final AppCompatActivity activity;
+
+
+    public CalendarPreviousClickListener(AppCompatActivity activity, int i) {
+        this.type = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                CalendarAndTimelineActivity calendarActivity = (CalendarAndTimelineActivity) this.activity;
+                int i4 = CalendarAndTimelineActivity.DEFAULT_RESULT;
+                j_2.f(calendarActivity, "this$0");
+                // The index is lowered first and clamped back to 0 afterwards. At index 0 a click
+                // only hides the previous arrow and does not refresh the calendar.
+                int i5 = calendarActivity.selectedMonthIndex - 1;
+                calendarActivity.selectedMonthIndex = i5;
+
+                if (i5 < 0) {
+                    // Already at the first month: keep the index in range.
+                    calendarActivity.selectedMonthIndex = 0;
+                    calendarActivity.getBinding().imageViewPrevious.setVisibility(4);
+                    return;
+                } else {
+                    // Example: from index 1 the index becomes 0 and the previous arrow hides. Next
+                    // is always shown, because a later month now exists.
+                    calendarActivity.getBinding().imageViewPrevious.setVisibility(calendarActivity.selectedMonthIndex == 0 ? 4 : 0);
+                    calendarActivity.getBinding().imageViewNext.setVisibility(0);
+                    calendarActivity.getBinding().textViewMonthTitle.setText(calendarActivity.getBinding().mCalendarView.getMonthTitle(calendarActivity.monthLists.get(calendarActivity.selectedMonthIndex).getList()));
+                    calendarActivity.refreshPeriodCalendar();
+                    return;
+                }
+
+
+            default:
+                PeriodLutealPhaseLengthActivity lutealPhaseLengthActivity = (PeriodLutealPhaseLengthActivity) this.activity;
+                int i6 = PeriodLutealPhaseLengthActivity.NO_VALUE;
+                j_2.f(lutealPhaseLengthActivity, "this$0");
+                // Leaves through the back callback without saving anything.
+                lutealPhaseLengthActivity.backPressedCallback.handleOnBackPressed();
+                return;
+        }
+    }
+}

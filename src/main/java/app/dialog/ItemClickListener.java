@@ -1,0 +1,31 @@
+package app.dialog;
+
+import android.view.View;
+
+import hc.j_2;
+
+public final class ItemClickListener implements View.OnClickListener {
+    public final TimelineItem item;
+
+    public final TimelineAdapter adapter;
+
+    public ItemClickListener(TimelineItem item, TimelineAdapter adapter) {
+        this.item = item;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TimelineItem item = this.item;
+        TimelineAdapter adapter = this.adapter;
+        j_2.f(item, "$item");
+        j_2.f(adapter, "this$0");
+        // Items without a timestamp ignore the click. The check also guards the unboxing below,
+        // which would throw on null.
+        if (item.timeStamp != null) {
+            long timeStamp = item.timeStamp;
+            adapter.onDayClick.invoke(timeStamp);
+        }
+
+    }
+}

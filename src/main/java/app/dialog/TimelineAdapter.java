@@ -1,0 +1,184 @@
+package app.dialog;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
+import com.telriro.periodtracker.databinding.ChildLogItemBinding;
+import com.telriro.periodtracker.databinding.ChildTimelineHeaderBinding;
+import com.telriro.periodtracker.databinding.ChildTimelineItemBinding;
+import com.telriro.periodtracker.room.model.LogMaster;
+
+import hc.j_2;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter over list, where each item's viewType picks the layout. The list is changed in place, so
+ * whoever changes it must notify the adapter before the next layout pass.
+ */
+public final class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.BaseViewHolder> {
+    public final AppCompatActivity activity;
+    public final gc.l_2<Long, vb.t_2> onDayClick;
+    public final ArrayList<TimelineItem> list = new ArrayList<>();
+
+    public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
+        public abstract void bind(TimelineItem item);
+
+        public BaseViewHolder(ViewBinding viewBinding) {
+            super(viewBinding.getRoot());
+        }
+    }
+
+    public final class HeaderViewHolder extends BaseViewHolder {
+        public final ChildTimelineHeaderBinding binding;
+
+        public HeaderViewHolder(ChildTimelineHeaderBinding childTimelineHeaderBinding) {
+            super(childTimelineHeaderBinding);
+            this.binding = childTimelineHeaderBinding;
+        }
+
+        @Override
+        public void bind(TimelineItem item) {
+            // Headers take neither clicks nor focus, so touch, keyboard and accessibility
+            // navigation pass over them to the entries.
+            this.binding.txtDateHeader.setClickable(false);
+            this.binding.txtDateHeader.setFocusable(false);
+            this.binding.getRoot().setClickable(false);
+            this.binding.getRoot().setFocusable(false);
+            this.binding.txtDateHeader.setText(item.day);
+        }
+    }
+
+    public final class ItemViewHolder extends BaseViewHolder {
+        public final ChildTimelineItemBinding binding;
+
+        public ItemViewHolder(ChildTimelineItemBinding childTimelineItemBinding) {
+            super(childTimelineItemBinding);
+            this.binding = childTimelineItemBinding;
+        }
+
+        @Override
+        public void bind(TimelineItem item) {
+            this.binding.txtDate.setText(item.day);
+            View txtTitle = this.binding.txtTitle;
+            j_2.e(txtTitle, "binding.txtTitle");
+            // An empty time hides the title with GONE (8) and any other time shows it with VISIBLE
+            // (0). txtDays below uses the same test on time, not on days.
+            txtTitle.setVisibility(item.time.length() > 0 ? 0 : 8);
+            this.binding.txtTitle.setText(item.time);
+            View txtDays = this.binding.txtDays;
+            j_2.e(txtDays, "binding.txtDays");
+            txtDays.setVisibility(item.time.length() > 0 ? 0 : 8);
+            this.binding.txtDays.setText(item.days);
+            // Holders are recycled, so the log area is hidden for items without logs and cleared
+            // before refilling. Otherwise rows from an earlier item would stay.
+            if (item.logs.isEmpty()) {
+                this.binding.layoutLog.setVisibility(8);
+            } else {
+                this.binding.layoutLog.setVisibility(0);
+                this.binding.layoutLog.removeAllViews();
+                for (LogMaster logMaster : item.logs) {
+                    View txtLogView = TimelineAdapter.this.getTxtLogView(logMaster);
+                    // Logs without feeling text add no row. The click listener is set only once a
+                    // row has been added.
+                    if (txtLogView != null) {
+                        this.binding.layoutLog.addView(txtLogView);
+                        this.binding.layoutLog.setOnClickListener(new ItemClickListener(item, TimelineAdapter.this));
+                    }
+                }
+            }
+            // Unknown color types leave the indicator's background unchanged
+            int colorViewType = item.colorViewType;
+            if (colorViewType == 0) {
+                this.binding.view1.setBackgroundColor(ContextCompat.getColor(TimelineAdapter.this.activity, 2131100065));
+            } else if (colorViewType == 1) {
+                this.binding.view1.setBackgroundColor(ContextCompat.getColor(TimelineAdapter.this.activity, 2131099890));
+            } else if (colorViewType != 2) {
+            } else {
+                this.binding.view1.setBackgroundColor(ContextCompat.getColor(TimelineAdapter.this.activity, 2131099896));
+            }
+        }
+    }
+
+    public TimelineAdapter(CalendarAndTimelineActivity calendarAndTimelineActivity, CalendarDateSelectedLambda calendarDateSelectedLambda) {
+        this.activity = calendarAndTimelineActivity;
+        this.onDayClick = calendarDateSelectedLambda;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.list.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Header items need viewType 0, and this value is passed unchanged to onCreateViewHolder.
+        return this.list.get(position).viewType;
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
+        j_2.f(baseViewHolder, "holder");
+        baseViewHolder.bind(this.list.get(position));
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        j_2.f(parent, "parent");
+        // View type 0 is a date header, everything else a timeline entry
+        if (viewType == 0) {
+            // attachToRoot is false because RecyclerView adds the view itself, while the parent
+            // still supplies layout params.
+            ChildTimelineHeaderBinding headerBinding = ChildTimelineHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            j_2.e(headerBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+            return new HeaderViewHolder(headerBinding);
+        }
+        ChildTimelineItemBinding itemBinding = ChildTimelineItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        j_2.e(itemBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        return new ItemViewHolder(itemBinding);
+    }
+
+    /**
+     * Returns null when the log has no feeling text. Feeling modes 1 to 4 each pick their own
+     * emoji string, and any other mode falls back to the default one.
+     */
+    private final View getTxtLogView(LogMaster logMaster) {
+        String emoji;
+        String feelingLog = logMaster.getFeelingLog();
+        if (feelingLog == null) {
+            return null;
+        }
+        switch (logMaster.getFeelingMode()) {
+            case 1:
+                emoji = this.activity.getString(2131951841);
+                break;
+            case 2:
+                emoji = this.activity.getString(2131951844);
+                break;
+            case 3:
+                emoji = this.activity.getString(2131951845);
+                break;
+            case 4:
+                emoji = this.activity.getString(2131951842);
+                break;
+            default:
+                emoji = this.activity.getString(2131951843);
+                break;
+        }
+        j_2.e(emoji, "when (logMaster.feelingM\u2026_log_great)\n            }");
+        // This row is inflated without a parent, so its root's XML layout params are ignored and
+        // it takes layoutLog's defaults when added.
+        ChildLogItemBinding binding = ChildLogItemBinding.inflate(LayoutInflater.from(this.activity), null, false);
+        j_2.e(binding, "inflate(LayoutInflater.from(context), null, false)");
+        binding.txtEmoji.setText(emoji);
+        binding.txtLog.setText(feelingLog);
+        return binding.getRoot();
+    }
+}

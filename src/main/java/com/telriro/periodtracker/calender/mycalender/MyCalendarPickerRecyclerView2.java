@@ -1,0 +1,209 @@
+package com.telriro.periodtracker.calender.mycalender;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.calendar2.CalendarEditAdapter;
+import app.calendar2.CalendarEditListener;
+
+import collections.CollectionUtils;
+
+import com.android.billingclient.api.p0_2;
+import com.telriro.periodtracker.R;
+import com.telriro.periodtracker.room.model.CalenderEditHome;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Editable month grid. Selected days are collected in selectedHomes and written back into
+ * calendarData.
+ */
+public final class MyCalendarPickerRecyclerView2 extends RecyclerView {
+
+    public CalendarEditAdapter calendarAdapter;
+
+    public ArrayList<CalenderEditHome> calendarData = new ArrayList<>();
+
+    /**
+     * After every updateSelection this list is sorted by id. updatePeriodIndexes relies on that
+     * order to find consecutive ids.
+     */
+    public ArrayList<CalenderEditHome> selectedHomes = new ArrayList<>();
+
+    /**
+     * Created during field initialization, before init runs, so it exists when the adapter is
+     * wired to it.
+     */
+    public final CalendarEditListener editListener = new CalendarEditListener(this);
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public interface OnEditItemListener {
+        void onItemEdited(CalenderEditHome calenderEditHome, int position);
+    }
+
+    public MyCalendarPickerRecyclerView2(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
+        init(attributeSet);
+    }
+
+    public MyCalendarPickerRecyclerView2(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
+        init(attributeSet);
+    }
+
+    public final void init(AttributeSet attributeSet) {
+        int itemWidth;
+        setItemAnimator(null);
+        int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_horizontal_padding) * 2;
+        int dimensionPixelSize2 = getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_width) * 7;
+        int widthPixels = getResources().getDisplayMetrics().widthPixels;
+        // Shrink the day cells when seven of them don't fit the screen width
+        if (dimensionPixelSize2 + dimensionPixelSize > widthPixels) {
+            itemWidth = (widthPixels - dimensionPixelSize) / 7;
+            setPadding(0, 0, 0, 0);
+        } else {
+            itemWidth = 0;
+        }
+        Context context = getContext();
+        setLayoutManager(new GridLayoutManager(context, 7));
+        CalendarEditAdapter calendarEditAdapter = new CalendarEditAdapter(itemWidth);
+        this.calendarAdapter = calendarEditAdapter;
+        CalendarEditListener listener = this.editListener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        calendarEditAdapter.listener = listener;
+        CalendarEditAdapter calendarEditAdapter2 = this.calendarAdapter;
+        if (calendarEditAdapter2 != null) {
+            setAdapter(calendarEditAdapter2);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("calendarAdapter");
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean canScrollHorizontally(int direction) {
+        return false;
+    }
+
+    /**
+     * Numbers the days of each run of consecutive selected days and marks
+     * the first and last day of every run.
+     */
+    public final void updatePeriodIndexes() {
+        // A run is a sequence of consecutive ids whose selection is non-zero. Numbering restarts
+        // at 1 for each run.
+        int periodIndex = 1;
+        long id = 0L;
+        int size = this.selectedHomes.size();
+        for (int i = 0; i < size; i++) {
+            CalenderEditHome calenderEditHome = this.selectedHomes.get(i);
+            if (i == 0) {
+                id = calenderEditHome.getId();
+            }
+            long currentId = calenderEditHome.getId();
+            if (currentId == id && calenderEditHome.getSelection() != 0) {
+                calenderEditHome.setPeriodIndex(periodIndex);
+                if (periodIndex == 1) {
+                    // The first day of a run gets selection 2.
+                    calenderEditHome.setSelection(2);
+                }
+                id++;
+                periodIndex++;
+                int next = i + 1;
+                // A run ends at the end of the list, at a gap in ids, or at an unselected next
+                // item.
+                if (i == this.selectedHomes.size() - 1 || this.selectedHomes.get(next).getId() != id || this.selectedHomes.get(next).getSelection() == 0) {
+                    // Only runs of two or more days mark their last day with selection 4. A
+                    // one-day run keeps 2. For example, ids 10, 11, 12 get indexes 1, 2, 3 and
+                    // selections 2, unchanged, 4.
+                    if (periodIndex > 2) {
+                        calenderEditHome.setSelection(4);
+                    }
+                    if (this.selectedHomes.size() > next) {
+                        id = this.selectedHomes.get(next).getId();
+                    }
+                    periodIndex = 1;
+                }
+            } else if (this.selectedHomes.size() > i + 1) {
+                id = this.selectedHomes.get(i + 1).getId();
+                periodIndex = 1;
+            } else {
+                periodIndex = 1;
+            }
+            // Every selected item must be present in calendarData (found by equals). If it is
+            // missing, indexOf returns -1 and set throws.
+            this.calendarData.set(this.calendarData.indexOf(calenderEditHome), this.selectedHomes.get(i));
+        }
+    }
+
+    public final void updateSelection(CalenderEditHome calenderEditHome) {
+        // Membership is tested with equals, but the entry that gets updated is the first one with
+        // the same id.
+        boolean contains = this.selectedHomes.contains(calenderEditHome);
+        ArrayList<CalenderEditHome> arrayList = this.selectedHomes;
+        if (contains) {
+            CalenderEditHome match = null;
+            Iterator<CalenderEditHome> it = arrayList.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    CalenderEditHome next = it.next();
+                    if (next.getId() == calenderEditHome.getId()) {
+                        match = next;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+            CalenderEditHome existing = match;
+            if (existing != null) {
+                existing.setPeriodIndex(calenderEditHome.getPeriodIndex());
+                existing.setSelection(calenderEditHome.getSelection());
+            }
+        } else {
+            arrayList.add(calenderEditHome);
+        }
+        ArrayList<CalenderEditHome> arrayList2 = this.selectedHomes;
+        if (arrayList2.size() > 1) {
+            CollectionUtils.sortWith(arrayList2, new MyCalendarPickerRecyclerView2$IdComparator<>());
+        }
+    }
+
+    /**
+     * Starting at index, this marks up to p0_2.j(getContext()) cells of item type 0 as selected,
+     * numbering them from 1. Cells of other types are skipped without being counted, and the last
+     * cell of calendarData is never reached.
+     */
+    public final void selectPeriodFrom(int index) {
+        int periodIndex = 1;
+        for (int count = 0; count < p0_2.j(getContext()) && index < this.calendarData.size() - 1; ) {
+            CalenderEditHome calenderEditHome = this.calendarData.get(index);
+            Intrinsics.checkNotNullExpressionValue(calenderEditHome, "mCalendarData[index]");
+            CalenderEditHome calenderEditHome2 = calenderEditHome;
+            if (calenderEditHome2.getItemType() == 0) {
+                calenderEditHome2.setPeriodIndex(periodIndex);
+                this.calendarData.set(index, calenderEditHome2.copy(3));
+                ArrayList<CalenderEditHome> arrayList = this.calendarData;
+                CalenderEditHome calenderEditHome3 = arrayList.get(index);
+                Intrinsics.checkNotNullExpressionValue(calenderEditHome3, "mCalendarData[index]");
+                // The copy now stored in calendarData is the object that enters selectedHomes, so
+                // later edits reach both lists.
+                updateSelection(calenderEditHome3);
+                count++;
+                periodIndex++;
+            }
+            index++;
+        }
+    }
+}

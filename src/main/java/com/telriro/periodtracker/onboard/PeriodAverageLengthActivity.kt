@@ -1,0 +1,89 @@
+package com.telriro.periodtracker.onboard
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+
+import androidx.activity.OnBackPressedCallback
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.children
+import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
+
+import com.android.billingclient.api.l0_2
+import com.android.billingclient.api.p0_2
+import com.google.android.material.search.f_2
+import com.telriro.periodtracker.R
+import com.telriro.periodtracker.databinding.ActivityPeriodAverageLengthBinding
+
+import base.BaseActivity
+import listeners.LengthOrRelaunchClickListener
+import listeners.LengthOrRelaunchPremiumListener
+import screen.ScreenHelper
+
+/**
+ * Picks the average period length from 1 to 12, during onboarding or later as a standalone choice.
+ */
+class PeriodAverageLengthActivity : BaseActivity(), ScreenHelper.Listener {
+
+    val binding: ActivityPeriodAverageLengthBinding by lazy {
+        ActivityPeriodAverageLengthBinding.inflate(layoutInflater)
+    }
+
+    var isFirstTime: Boolean = false
+    var resultChanged: Boolean = false
+
+    /**
+     * The caller gets RESULT_OK only when resultChanged was set; otherwise the result stays
+     * cancelled.
+     */
+    val backCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            if (resultChanged) {
+                setResult(RESULT_OK, Intent())
+            }
+            finish()
+        }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        onBackPressedDispatcher.addCallback(this, backCallback)
+
+        // A missing extra counts as the first run.
+        isFirstTime = intent.getBooleanExtra("param_is_fist_time", true)
+
+        binding.buttonNext.setOnClickListener(LengthOrRelaunchClickListener(this, DEFAULT_VALUE))
+        binding.buttonNotSure.setOnClickListener(LengthOrRelaunchPremiumListener(this, DEFAULT_VALUE))
+
+        binding.linearProgressIndicator.isVisible = isFirstTime
+
+        binding.imageViewBack.setOnClickListener(f_2(this, 1))
+
+        // Outside the first run the progress bar is hidden, the back arrow gets the default top
+        // margin and the button reads Select.
+        if (!isFirstTime) {
+            binding.imageViewBack.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                this.topMargin = resources.getDimensionPixelSize(R.dimen.default_margin)
+            }
+            binding.buttonNext.setText(R.string.select)
+        }
+        val value = p0_2.j(this)
+        val numberPicker = binding.numberPicker
+        // The picker spans 1 to 12 and starts at the stored value.
+        l0_2.c(numberPicker, 1, 12, value, isTablet)
+        if(isTablet){
+            binding.textViewDays.textSize = binding.textViewDays.textSize * 0.5f
+            binding.layoutTopContent.children.forEach { view ->
+                if(view is TextView){
+                    view.textSize = view.textSize * 0.5f
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.telriro.periodtracker.room.model;
+
+import androidx.room.TypeConverter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+public final class CalenderEditMasterDataFactory {
+    @TypeConverter
+    public final String fromList(ArrayList<CalenderEditHome> arrayList) {
+        return new Gson().toJson(arrayList, new TypeToken<ArrayList<CalenderEditHome>>() {
+        }.getType());
+    }
+
+    @TypeConverter
+    public final ArrayList<CalenderEditHome> toList(String str) {
+        // The TypeToken keeps the element type, so elements come back as CalenderEditHome objects.
+        // A null or empty string yields null, not an empty list.
+        Object fromJson = new Gson().fromJson(str, new TypeToken<ArrayList<CalenderEditHome>>() {
+        }.getType());
+        return (ArrayList) fromJson;
+    }
+}

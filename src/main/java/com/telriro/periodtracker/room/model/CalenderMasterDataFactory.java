@@ -1,0 +1,25 @@
+package com.telriro.periodtracker.room.model;
+
+import androidx.room.TypeConverter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+public final class CalenderMasterDataFactory {
+    @TypeConverter
+    public final String fromList(ArrayList<CalenderHome> arrayList) {
+        return new Gson().toJson(arrayList, new TypeToken<ArrayList<CalenderHome>>() {
+        }.getType());
+    }
+
+    @TypeConverter
+    public final ArrayList<CalenderHome> toList(String str) {
+        // Without the TypeToken, elements would come back as maps instead of CalenderHome. Null or
+        // empty input returns null.
+        Object fromJson = new Gson().fromJson(str, new TypeToken<ArrayList<CalenderHome>>() {
+        }.getType());
+        return (ArrayList) fromJson;
+    }
+}

@@ -1,0 +1,61 @@
+package com.telriro.periodtracker.views;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.View;
+
+public final class PeriodDaysView extends View {
+    public float dotRadius;
+
+    public float dotSpacing;
+
+    public Paint paint;
+
+    public int[] colorArray;
+
+    public PeriodDaysView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        // Type 1 is dip: each dot has a 6dp radius, and centres step by radius plus spacing, which
+        // is 15dp.
+        this.dotRadius = TypedValue.applyDimension(1, 6.0f, getResources().getDisplayMetrics());
+        this.dotSpacing = TypedValue.applyDimension(1, 9.0f, getResources().getDisplayMetrics());
+        this.paint = new Paint();
+        this.colorArray = new int[0];
+        this.paint.setStyle(Paint.Style.FILL);
+        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
+        this.paint.setFlags(1);
+        // This colour is replaced by each dot's own colour before anything is drawn.
+        this.paint.setColor(-16776961);
+    }
+
+    @Override // android.view.View
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        if (canvas != null) {
+            int i = 0;
+            for (int color : this.colorArray) {
+                this.paint.setColor(color);
+                float radius = this.dotRadius;
+                // At density 1, the dots are centred at x = 6, 21, 36… and sit on the vertical
+                // middle. This leaves a 3dp gap between edges.
+                canvas.drawCircle(((radius + this.dotSpacing) * i) + radius, getHeight() / 2.0f, this.dotRadius, this.paint);
+                i++;
+            }
+        }
+    }
+
+    public final int[] getColorArray() {
+        return this.colorArray;
+    }
+
+    /**
+     * Stores the array itself and does not call invalidate(), so changes show on the next redraw.
+     * A null array makes draw() throw.
+     */
+    public final void setColorArray(int[] colorArray) {
+        this.colorArray = colorArray;
+    }
+}

@@ -1,0 +1,24 @@
+package com.telriro.permissions;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class MultiplePermissionsRequester extends BasePermissionRequester {
+
+    /**
+     * This protected constructor sits on a final class, so only code in this package can create
+     * one.
+     */
+    protected MultiplePermissionsRequester() {
+        super(null);
+    }
+
+    @Override
+    public void request() {
+        throw null;
+    }
+
+    @Override
+    public ActivityResultLauncher<?> getLauncher() {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package listeners;
+
+import android.view.View;
+
+import com.telriro.periodtracker.onboard.PeriodLastDateActivity;
+
+import checks.NullChecks;
+
+/**
+ * The click runs through the activity's back callback, so it gets the same handling as a system
+ * back press.
+ */
+public final class LastDateBackClickListener implements View.OnClickListener {
+    public final PeriodLastDateActivity activity;
+
+    public LastDateBackClickListener(PeriodLastDateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PeriodLastDateActivity activity = this.activity;
+
+        int i = PeriodLastDateActivity.NO_VALUE;
+        NullChecks.checkParameterNotNull(activity, "this$0");
+
+        activity.backPressedCallback.handleOnBackPressed();
+    }
+}

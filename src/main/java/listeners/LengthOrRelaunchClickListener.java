@@ -1,0 +1,81 @@
+package listeners;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ui.UiMessages;
+
+import com.android.billingclient.api.p0_2;
+import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
+import com.telriro.periodtracker.onboard.PeriodAverageLengthActivity;
+import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
+import com.telriro.premiumhelper.ui.relaunch.RelaunchPremiumActivity;
+
+import checks.NullChecks;
+
+/**
+ * type 0 expects a PeriodAverageLengthActivity and any other value a RelaunchPremiumActivity. The
+ * constructor does not check that the activity matches.
+ */
+public final class LengthOrRelaunchClickListener implements View.OnClickListener {
+    public final AppCompatActivity activity;
+    public final int type;
+
+    public LengthOrRelaunchClickListener(AppCompatActivity appCompatActivity, int i) {
+        this.type = i;
+        this.activity = appCompatActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0:
+                PeriodAverageLengthActivity activity = (PeriodAverageLengthActivity) this.activity;
+
+                int i = PeriodAverageLengthActivity.NO_VALUE;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+
+                p0_2.C(activity);
+
+                int value = activity.getBinding().numberPicker.getValue();
+                SharedPreferences sharedPreferences =
+                        activity.getSharedPreferences("app_preferences", 0);
+                // The picked length is stored before updatePeriodData runs. apply() makes the
+                // value readable in memory at once.
+                sharedPreferences.edit().putInt("user_period_length", value).apply();
+                // During onboarding the next step is the cycle screen. When editing later, the
+                // change is flagged, period data is recomputed and the screen is left.
+                if (activity.isOnboarding) {
+                    activity.startActivity(new Intent(activity,
+                            (Class<?>) PeriodAverageCycleActivity.class));
+                } else {
+
+                    activity.isChanged = true;
+                    UiMessages.showMessage(activity, 2131952061);
+
+
+                    PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
+                    Context context = activity.getApplicationContext();
+                    NullChecks.checkValueNotNull(context, "applicationContext");
+                    companion.updatePeriodData(context);
+
+                    activity.backPressedCallback.handleOnBackPressed();
+                }
+
+                break;
+            default:
+                RelaunchPremiumActivity relaunchPremiumActivity =
+                        (RelaunchPremiumActivity) this.activity;
+
+                int i2 = RelaunchPremiumActivity.NO_VALUE;
+                NullChecks.checkParameterNotNull(relaunchPremiumActivity, "this$0");
+                // In the relaunch case the click only closes the activity.
+                relaunchPremiumActivity.finish();
+                break;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package listeners;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import ui.UiMessages;
+
+import com.android.billingclient.api.p0_2;
+import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
+import com.telriro.periodtracker.onboard.PeriodAverageLengthActivity;
+import com.telriro.premiumhelper.ui.relaunch.RelaunchPremiumActivity;
+
+import checks.NullChecks;
+
+import coroutines.CoroutineLauncher;
+
+import premium.Offer;
+import premium.PremiumAnalytics;
+import premium.PremiumManager;
+
+import relaunch.RelaunchCoroutine;
+
+/**
+ * This uses the same type split as LengthOrRelaunchClickListener. Here type 0 saves a fixed length
+ * and the other branch selects the current offer.
+ */
+public final class LengthOrRelaunchPremiumListener implements View.OnClickListener {
+    public final AppCompatActivity activity;
+    public final int type;
+
+    public LengthOrRelaunchPremiumListener(AppCompatActivity appCompatActivity, int i) {
+        this.type = i;
+        this.activity = appCompatActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0:
+                PeriodAverageLengthActivity activity = (PeriodAverageLengthActivity) this.activity;
+
+                int i = PeriodAverageLengthActivity.NO_VALUE;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+
+                p0_2.C(activity);
+                SharedPreferences sharedPreferences =
+                        activity.getSharedPreferences("app_preferences", 0);
+                // The fixed value 4 is saved, and the picker's value is not read.
+                sharedPreferences.edit().putInt("user_period_length", 4).apply();
+                if (activity.isOnboarding) {
+                    activity.startActivity(new Intent(activity,
+                            (Class<?>) PeriodAverageCycleActivity.class));
+                } else {
+
+                    activity.isChanged = true;
+                    UiMessages.showMessage(activity, 2131952062);
+                    activity.backPressedCallback.handleOnBackPressed();
+                }
+
+                break;
+            default:
+                RelaunchPremiumActivity relaunchPremiumActivity =
+                        (RelaunchPremiumActivity) this.activity;
+
+                int i2 = RelaunchPremiumActivity.NO_VALUE;
+                NullChecks.checkParameterNotNull(relaunchPremiumActivity, "this$0");
+
+                Offer offer = relaunchPremiumActivity.offer;
+                // Without an offer the click does nothing: nothing is logged and nothing is
+                // launched.
+                if (offer != null) {
+                    PremiumManager premiumManager = relaunchPremiumActivity.premiumHelper;
+                    // premiumHelper and source must both be set before a click. Otherwise an
+                    // uninitialized-property error is thrown instead of passing null on.
+                    if (premiumManager == null) {
+                        NullChecks.throwUninitialized("premiumHelper");
+                        throw null;
+                    }
+                    PremiumAnalytics analytics = premiumManager.analytics;
+                    String str = relaunchPremiumActivity.source;
+                    if (str == null) {
+                        NullChecks.throwUninitialized("source");
+                        throw null;
+                    }
+                    // The selection is logged before the coroutine starts, so it is recorded
+                    // whatever the coroutine later does.
+                    analytics.logOfferSelected(str, offer.id);
+                    // The coroutine runs in the activity's lifecycle scope, so it is cancelled
+                    // when the activity is destroyed.
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(relaunchPremiumActivity), null, null, new RelaunchCoroutine(relaunchPremiumActivity, null), 3);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package listeners;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import ui.UiMessages;
+
+import com.android.billingclient.api.p0_2;
+import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
+import com.telriro.periodtracker.onboard.PeriodLastDateActivity;
+import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
+
+import checks.NullChecks;
+
+import dialogs.SimpleDialogFragment;
+
+/**
+ * type selects the action. 0 treats target as a PeriodAverageCycleActivity and any other value as
+ * a SimpleDialogFragment, so a mismatched target fails the cast.
+ */
+public final class OnboardClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int type;
+
+    public OnboardClickListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0:
+                PeriodAverageCycleActivity activity = (PeriodAverageCycleActivity) target;
+
+                int i = PeriodAverageCycleActivity.NO_VALUE;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+
+                p0_2.B(activity);
+
+                int value = activity.getBinding().numberPicker.getValue();
+                // The cycle is stored before updatePeriodData runs. apply() updates the in-memory
+                // preferences at once and writes to disk later.
+                activity.getSharedPreferences("app_preferences", 0)
+                        .edit().putInt("user_period_cycle", value).apply();
+
+                // During onboarding the flow continues to the last-date screen. Otherwise the
+                // change is flagged, period data is recomputed and the screen closes through its
+                // back callback.
+                if (activity.isOnboarding) {
+                    activity.startActivity(new Intent(activity, (Class<?>) PeriodLastDateActivity.class));
+                } else {
+                    activity.isChanged = true;
+                    UiMessages.showMessage(activity, 2131952059);
+
+                    PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
+                    Context context = activity.getApplicationContext();
+                    NullChecks.checkValueNotNull(context, "applicationContext");
+                    companion.updatePeriodData(context);
+
+                    activity.backPressedCallback.handleOnBackPressed();
+                }
+
+                break;
+            default:
+                DialogFragment dialogFragment = (SimpleDialogFragment) target;
+
+                int i2 = SimpleDialogFragment.NO_VALUE;
+                NullChecks.checkParameterNotNull(dialogFragment, "this$0");
+                // The state-loss variant does not throw if the host state was already saved.
+                dialogFragment.dismissAllowingStateLoss();
+
+                break;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package listeners;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.text.Editable;
+import android.view.View;
+
+import com.telriro.periodtracker.onboard.PeriodAverageLengthActivity;
+import com.telriro.periodtracker.onboard.UserNameActivity;
+
+import checks.NullChecks;
+
+import text.StringFunctions;
+
+public final class UserNameSaveListener implements View.OnClickListener {
+    public final UserNameActivity activity;
+
+    public UserNameSaveListener(UserNameActivity userNameActivity) {
+        this.activity = userNameActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        UserNameActivity activity = this.activity;
+
+        int i = UserNameActivity.NO_VALUE;
+        NullChecks.checkParameterNotNull(activity, "this$0");
+
+        Editable text = activity.getBinding().editTextName.getText();
+        // The name is trimmed before saving. An empty result is still stored and the flow still
+        // proceeds.
+        String obj = StringFunctions.trim(String.valueOf(text)).toString();
+        NullChecks.checkParameterNotNull(obj, "name");
+        SharedPreferences sharedPreferences = activity.getSharedPreferences("app_preferences", 0);
+        sharedPreferences.edit().putString("user_name", obj).apply();
+        // Saving always continues to the period-length screen, which in turn leads to the cycle
+        // and last-date screens.
+        activity.startActivity(new Intent(activity, (Class<?>) PeriodAverageLengthActivity.class));
+    }
+}

@@ -1,0 +1,37 @@
+package support;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.telriro.premiumhelper.ui.support.ContactSupportActivity;
+
+import hc.j_2;
+
+import rb.u_2;
+
+public final class SendClickListener implements View.OnClickListener {
+    public final ContactSupportActivity activity;
+    public final String email;
+
+    public final String subject;
+
+    public SendClickListener(ContactSupportActivity activity, String email, String subject) {
+        this.activity = activity;
+        this.email = email;
+        this.subject = subject;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ContactSupportActivity activity = this.activity;
+        String email = this.email;
+        String subject = this.subject;
+        int ignored = ContactSupportActivity.f;
+        j_2.f(activity, "this$0");
+        j_2.f(email, "$email");
+        // The message text is read at click time, not at construction. The activity finishes only
+        // after the send call returns, so if that call throws, the screen stays open.
+        u_2.d(activity, email, subject, ((EditText) activity.e.getValue()).getText().toString());
+        activity.finish();
+    }
+}
