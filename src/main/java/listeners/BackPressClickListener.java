@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The click runs through the activity's back callback, so it gets the same handling as a system
@@ -22,7 +22,7 @@ public final class BackPressClickListener implements View.OnClickListener {
         PeriodAverageCycleActivity activity = this.activity;
 
         int i = PeriodAverageCycleActivity.NO_VALUE;
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         activity.backPressedCallback.handleOnBackPressed();
     }

@@ -3,7 +3,7 @@ package listeners;
 import com.telriro.periodtracker.onboard.PeriodLastDateActivity;
 import com.telriro.periodtracker.views.numberpicker.MyDatePicker;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -20,7 +20,7 @@ public final class DatePickedListener implements MyDatePicker.DateChangeListener
 
     @Override
     public final void onDateChanged(Calendar calendar) {
-        NullChecks.checkParameterNotNull(calendar, "calender");
+        Intrinsics.checkNotNullParameter(calendar, "calender");
 
         PeriodLastDateActivity activity = this.activity;
         activity.selectedDateMillis = calendar.getTimeInMillis();

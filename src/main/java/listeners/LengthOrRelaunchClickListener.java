@@ -15,7 +15,7 @@ import com.telriro.periodtracker.onboard.PeriodAverageLengthActivity;
 import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
 import com.telriro.premiumhelper.ui.relaunch.RelaunchPremiumActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 expects a PeriodAverageLengthActivity and any other value a RelaunchPremiumActivity. The
@@ -37,7 +37,7 @@ public final class LengthOrRelaunchClickListener implements View.OnClickListener
                 PeriodAverageLengthActivity activity = (PeriodAverageLengthActivity) this.activity;
 
                 int i = PeriodAverageLengthActivity.NO_VALUE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 p0_2.C(activity);
 
@@ -60,7 +60,7 @@ public final class LengthOrRelaunchClickListener implements View.OnClickListener
 
                     PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
                     Context context = activity.getApplicationContext();
-                    NullChecks.checkValueNotNull(context, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                     companion.updatePeriodData(context);
 
                     activity.backPressedCallback.handleOnBackPressed();
@@ -72,7 +72,7 @@ public final class LengthOrRelaunchClickListener implements View.OnClickListener
                         (RelaunchPremiumActivity) this.activity;
 
                 int i2 = RelaunchPremiumActivity.NO_VALUE;
-                NullChecks.checkParameterNotNull(relaunchPremiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(relaunchPremiumActivity, "this$0");
                 // In the relaunch case the click only closes the activity.
                 relaunchPremiumActivity.finish();
                 break;

@@ -14,9 +14,9 @@ import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
 import com.telriro.periodtracker.onboard.PeriodAverageLengthActivity;
 import com.telriro.premiumhelper.ui.relaunch.RelaunchPremiumActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import premium.Offer;
 import premium.PremiumAnalytics;
@@ -44,7 +44,7 @@ public final class LengthOrRelaunchPremiumListener implements View.OnClickListen
                 PeriodAverageLengthActivity activity = (PeriodAverageLengthActivity) this.activity;
 
                 int i = PeriodAverageLengthActivity.NO_VALUE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 p0_2.C(activity);
                 SharedPreferences sharedPreferences =
@@ -67,7 +67,7 @@ public final class LengthOrRelaunchPremiumListener implements View.OnClickListen
                         (RelaunchPremiumActivity) this.activity;
 
                 int i2 = RelaunchPremiumActivity.NO_VALUE;
-                NullChecks.checkParameterNotNull(relaunchPremiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(relaunchPremiumActivity, "this$0");
 
                 Offer offer = relaunchPremiumActivity.offer;
                 // Without an offer the click does nothing: nothing is logged and nothing is
@@ -77,13 +77,13 @@ public final class LengthOrRelaunchPremiumListener implements View.OnClickListen
                     // premiumHelper and source must both be set before a click. Otherwise an
                     // uninitialized-property error is thrown instead of passing null on.
                     if (premiumManager == null) {
-                        NullChecks.throwUninitialized("premiumHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("premiumHelper");
                         throw null;
                     }
                     PremiumAnalytics analytics = premiumManager.analytics;
                     String str = relaunchPremiumActivity.source;
                     if (str == null) {
-                        NullChecks.throwUninitialized("source");
+                        Intrinsics.throwUninitializedPropertyAccessException("source");
                         throw null;
                     }
                     // The selection is logged before the coroutine starts, so it is recorded
@@ -91,7 +91,7 @@ public final class LengthOrRelaunchPremiumListener implements View.OnClickListen
                     analytics.logOfferSelected(str, offer.id);
                     // The coroutine runs in the activity's lifecycle scope, so it is cancelled
                     // when the activity is destroyed.
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(relaunchPremiumActivity), null, null, new RelaunchCoroutine(relaunchPremiumActivity, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(relaunchPremiumActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RelaunchCoroutine(relaunchPremiumActivity, null));
                 }
                 break;
         }

@@ -13,7 +13,7 @@ import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
 import com.telriro.periodtracker.onboard.PeriodLastDateActivity;
 import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialogs.SimpleDialogFragment;
 
@@ -37,7 +37,7 @@ public final class OnboardClickListener implements View.OnClickListener {
                 PeriodAverageCycleActivity activity = (PeriodAverageCycleActivity) target;
 
                 int i = PeriodAverageCycleActivity.NO_VALUE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 p0_2.B(activity);
 
@@ -58,7 +58,7 @@ public final class OnboardClickListener implements View.OnClickListener {
 
                     PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
                     Context context = activity.getApplicationContext();
-                    NullChecks.checkValueNotNull(context, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                     companion.updatePeriodData(context);
 
                     activity.backPressedCallback.handleOnBackPressed();
@@ -69,7 +69,7 @@ public final class OnboardClickListener implements View.OnClickListener {
                 DialogFragment dialogFragment = (SimpleDialogFragment) target;
 
                 int i2 = SimpleDialogFragment.NO_VALUE;
-                NullChecks.checkParameterNotNull(dialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
                 // The state-loss variant does not throw if the host state was already saved.
                 dialogFragment.dismissAllowingStateLoss();
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.telriro.periodtracker.onboard.UserNameActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancelling only finishes the activity. Nothing is written to preferences and no next screen
@@ -23,7 +23,7 @@ public final class UserNameCancelListener implements View.OnClickListener {
         Activity activity = this.activity;
 
         int i = UserNameActivity.NO_VALUE;
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         activity.finish();
     }

@@ -8,9 +8,9 @@ import android.view.View;
 import com.telriro.periodtracker.onboard.PeriodAverageLengthActivity;
 import com.telriro.periodtracker.onboard.UserNameActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 
 public final class UserNameSaveListener implements View.OnClickListener {
     public final UserNameActivity activity;
@@ -24,13 +24,13 @@ public final class UserNameSaveListener implements View.OnClickListener {
         UserNameActivity activity = this.activity;
 
         int i = UserNameActivity.NO_VALUE;
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         Editable text = activity.getBinding().editTextName.getText();
         // The name is trimmed before saving. An empty result is still stored and the flow still
         // proceeds.
-        String obj = StringFunctions.trim(String.valueOf(text)).toString();
-        NullChecks.checkParameterNotNull(obj, "name");
+        String obj = StringsKt.trim((CharSequence) String.valueOf(text)).toString();
+        Intrinsics.checkNotNullParameter(obj, "name");
         SharedPreferences sharedPreferences = activity.getSharedPreferences("app_preferences", 0);
         sharedPreferences.edit().putString("user_name", obj).apply();
         // Saving always continues to the period-length screen, which in turn leads to the cycle

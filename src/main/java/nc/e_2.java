@@ -1,11 +1,12 @@
 package nc;
 
-import vb.a_2;
+import kotlin.Function;
+import kotlin.reflect.KCallable;
 
 /**
  * Only boolean queries, one per declaration modifier.
  */
-public interface e_2<R> extends b_2<R>, a_2<R> {
+public interface e_2<R> extends KCallable<R>, Function<R> {
     boolean isExternal();
 
     boolean isInfix();

@@ -1,9 +1,9 @@
 package nc;
 
-import vb.t_2;
+import kotlin.Unit;
 
 /**
- * Fixes the parent's result type to t_2 while still taking V.
+ * Fixes the parent's result type to Unit while still taking V.
  */
-public interface f_2<V> extends e_2<t_2> {
+public interface f_2<V> extends e_2<Unit> {
 }

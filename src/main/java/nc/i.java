@@ -1,8 +1,9 @@
 package nc;
 
-import gc.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
-public interface i<T, V> extends h_2<V>, l_2<T, V> {
+public interface i<T, V> extends KProperty<V>, Function1<T, V> {
     /**
      * Reads a V from receiver T. The getter shares the same T-to-V shape.
      */
@@ -12,6 +13,6 @@ public interface i<T, V> extends h_2<V>, l_2<T, V> {
 
     i.a_2<T, V> getGetter();
 
-    public interface a_2<T, V> extends h_2.a_2<V>, l_2<T, V> {
+    public interface a_2<T, V> extends KProperty.Getter<V>, Function1<T, V> {
     }
 }

@@ -10,7 +10,7 @@ import com.yandex.div.core.view2.divs.widgets.DivPagerView;
 import com.yandex.div.core.view2.divs.widgets.DivRecyclerView;
 import com.yandex.div.core.view2.divs.widgets.DivSnappyRecyclerView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives one way to read and change the page for four view kinds. Every scrollToPosition ignores
@@ -32,7 +32,7 @@ public abstract class PagerScroller {
 
         public RecyclerViewScroller(DivRecyclerView divRecyclerView, ScrollDirection scrollDirection) {
             // Only direction is checked for null. The view itself is stored unchecked.
-            NullChecks.checkParameterNotNull(scrollDirection, "direction");
+            Intrinsics.checkNotNullParameter(scrollDirection, "direction");
             recyclerView = divRecyclerView;
             direction = scrollDirection;
         }
@@ -144,7 +144,7 @@ public abstract class PagerScroller {
         public final ScrollDirection direction;
 
         public SnappyRecyclerScroller(DivSnappyRecyclerView divSnappyRecyclerView, ScrollDirection scrollDirection) {
-            NullChecks.checkParameterNotNull(scrollDirection, "direction");
+            Intrinsics.checkNotNullParameter(scrollDirection, "direction");
             recyclerView = divSnappyRecyclerView;
             direction = scrollDirection;
         }

@@ -3,7 +3,7 @@ package scroll;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ScrollPositions {
 
@@ -42,7 +42,7 @@ public final class ScrollPositions {
                     break;
                 }
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         Integer valueOf2 = Integer.valueOf(i3);
@@ -69,7 +69,7 @@ public final class ScrollPositions {
                         i2 = linearLayoutManager.findFirstVisibleItemPosition();
                         break;
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return i2;
             }

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.telriro.premiumhelper.ui.support.ContactSupportActivity;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rb.u_2;
 
@@ -27,8 +27,8 @@ public final class SendClickListener implements View.OnClickListener {
         String email = this.email;
         String subject = this.subject;
         int ignored = ContactSupportActivity.f;
-        j_2.f(activity, "this$0");
-        j_2.f(email, "$email");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(email, "$email");
         // The message text is read at click time, not at construction. The activity finishes only
         // after the send call returns, so if that call throws, the screen stays open.
         u_2.d(activity, email, subject, ((EditText) activity.e.getValue()).getText().toString());

@@ -1,15 +1,15 @@
 package text;
 
-import gc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import hc.j_2;
-import hc.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import text.n_2;
+import kotlin.text.StringsKt;
 
-import vb.h_2;
+import kotlin.Pair;
 
-public final class CharsFinder extends k implements p_2<CharSequence, Integer, h_2<Integer, Integer>> {
+public final class CharsFinder extends Lambda<Pair<Integer, Integer>> implements Function2<CharSequence, Integer, Pair<Integer, Integer>> {
     public final char[] chars;
     public final boolean ignoreCase;
 
@@ -20,14 +20,14 @@ public final class CharsFinder extends k implements p_2<CharSequence, Integer, h
     }
 
     @Override
-    public final h_2<Integer, Integer> invoke(CharSequence sequence, Integer startIndex) {
-        j_2.f(sequence, "$this$$receiver");
+    public final Pair<Integer, Integer> invoke(CharSequence sequence, Integer startIndex) {
+        Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
         // Returns null when none of chars occurs from startIndex on. Otherwise it returns the
         // index with 1, since each hit covers a single char.
-        int index = n_2.N(startIndex, sequence, this.ignoreCase, this.chars);
+        int index = StringsKt.indexOfAny(sequence, this.chars, startIndex, this.ignoreCase);
         if (index < 0) {
             return null;
         }
-        return new h_2<>(Integer.valueOf(index), 1);
+        return new Pair<>(Integer.valueOf(index), 1);
     }
 }

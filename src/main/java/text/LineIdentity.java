@@ -1,11 +1,11 @@
 package text;
 
-import gc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hc.j_2;
-import hc.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LineIdentity extends k implements l_2<String, String> {
+public final class LineIdentity extends Lambda<String> implements Function1<String, String> {
     public static final LineIdentity INSTANCE = new LineIdentity();
 
     public LineIdentity() {
@@ -18,7 +18,7 @@ public final class LineIdentity extends k implements l_2<String, String> {
      */
     @Override
     public final String invoke(String line) {
-        j_2.f(line, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         return line;
     }
 }

@@ -1,18 +1,18 @@
 package text;
 
-import gc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hc.j_2;
-import hc.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import mc.e_2;
+import kotlin.ranges.IntRange;
 
-import text.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a range to a String computed from the input captured at construction.
  */
-public final class MatchRangeMapper extends k implements l_2<e_2, String> {
+public final class MatchRangeMapper extends Lambda<String> implements Function1<IntRange, String> {
     public final CharSequence input;
 
     public MatchRangeMapper(CharSequence sequence) {
@@ -21,8 +21,8 @@ public final class MatchRangeMapper extends k implements l_2<e_2, String> {
     }
 
     @Override
-    public final String invoke(e_2 range) {
-        j_2.f(range, "it");
-        return n_2.Z(input, range);
+    public final String invoke(IntRange range) {
+        Intrinsics.checkNotNullParameter(range, "it");
+        return StringsKt.substring(input, range);
     }
 }

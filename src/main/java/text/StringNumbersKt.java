@@ -1,8 +1,8 @@
 package text;
 
-import com.android.billingclient.api.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import hc.j_2;
+import kotlin.text.CharsKt;
 
 import text.d_2;
 import text.h_2;
@@ -23,7 +23,7 @@ public class StringNumbersKt extends h_2 {
     }
 
     public static final Integer parseIntOrNull(String string) {
-        t_2.k(10);
+        CharsKt.checkRadix(10);
         int length = string.length();
         if (length == 0) {
             return null;
@@ -36,7 +36,7 @@ public class StringNumbersKt extends h_2 {
         int limit = -2147483647;
         // When the first-char test passes, digits start at index 0. Otherwise a one-char string
         // gives null, and a longer one needs a leading '-' or '+'.
-        if (j_2.h(firstChar, 48) >= 0) {
+        if (Intrinsics.compare(firstChar, 48) >= 0) {
             index = 0;
         } else if (length == 1) {
             return null;
@@ -86,7 +86,7 @@ public class StringNumbersKt extends h_2 {
     }
 
     public static final Long parseLongOrNull(String string) {
-        t_2.k(10);
+        CharsKt.checkRadix(10);
         int length = string.length();
         if (length == 0) {
             return null;
@@ -97,7 +97,7 @@ public class StringNumbersKt extends h_2 {
         // and is cleared for unsigned or '+' input, which use -Long.MAX_VALUE as the limit.
         boolean negative = true;
         long limit = Long.MIN_VALUE;
-        if (j_2.h(firstChar, 48) >= 0) {
+        if (Intrinsics.compare(firstChar, 48) >= 0) {
             negative = false;
             index = 0;
             limit = -9223372036854775807L;

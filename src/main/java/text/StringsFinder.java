@@ -1,21 +1,22 @@
 package text;
 
-import gc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import hc.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import mc.c_2;
-import mc.e_2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
-import text.n_2;
+import kotlin.text.StringsKt;
 
-import vb.h_2;
+import kotlin.Pair;
 
-public final class StringsFinder extends k implements p_2<CharSequence, Integer, h_2<Integer, Integer>> {
+public final class StringsFinder extends Lambda<Pair<Integer, Integer>> implements Function2<CharSequence, Integer, Pair<Integer, Integer>> {
     public final boolean ignoreCase;
     public final List<String> strings;
 
@@ -26,9 +27,9 @@ public final class StringsFinder extends k implements p_2<CharSequence, Integer,
     }
 
     @Override
-    public final h_2<Integer, Integer> invoke(CharSequence sequence, Integer from) {
-        h_2<Integer, String> found;
-        hc.j_2.f(sequence, "$this$$receiver");
+    public final Pair<Integer, Integer> invoke(CharSequence sequence, Integer from) {
+        Pair<Integer, String> found;
+        Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
         int startIndex = from;
         List<String> list = this.strings;
         boolean ignore = this.ignoreCase;
@@ -43,9 +44,9 @@ public final class StringsFinder extends k implements p_2<CharSequence, Integer,
                 throw new IllegalArgumentException("List has more than one element.");
             }
             String str = list.get(0);
-            int index = n_2.M(sequence, str, startIndex, false, 4);
+            int index = StringsKt.indexOf(sequence, str, startIndex, false);
             if (index >= 0) {
-                found = new h_2<>(Integer.valueOf(index), str);
+                found = new Pair<>(Integer.valueOf(index), str);
             } else {
                 found = null;
             }
@@ -53,12 +54,12 @@ public final class StringsFinder extends k implements p_2<CharSequence, Integer,
             // A negative start is clamped to 0. With an empty list no candidate ever matches, so
             // the scan ends in null.
             startIndex = startIndex < 0 ? 0 : startIndex;
-            c_2 range = new e_2(startIndex, sequence.length());
+            IntProgression range = new IntRange(startIndex, sequence.length());
             // Strings and other CharSequences run the same scan, and only the region comparison
             // differs.
             if (sequence instanceof String) {
-                int last = range.d;
-                int step = range.e;
+                int last = range.getLast();
+                int step = range.getStep();
                 // If there are no positions between startIndex and last, there is no match.
                 if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
                     found = null;
@@ -71,13 +72,13 @@ public final class StringsFinder extends k implements p_2<CharSequence, Integer,
                         Iterator<String> it = list.iterator();
                         while (it.hasNext()) {
                             String candidate = it.next();
-                            if (pc.j_2.B(candidate, 0, (String) sequence, startIndex, candidate.length(), ignore)) {
+                            if (StringsKt.regionMatches(candidate, 0, (String) sequence, startIndex, candidate.length(), ignore)) {
                                 currentString = candidate;
                                 break;
                             }
                         }
                         if (currentString != null) {
-                            found = new h_2<>(Integer.valueOf(startIndex), currentString);
+                            found = new Pair<>(Integer.valueOf(startIndex), currentString);
                             break;
                         } else if (startIndex != last) {
                             startIndex += step;
@@ -88,8 +89,8 @@ public final class StringsFinder extends k implements p_2<CharSequence, Integer,
                     }
                 }
             } else {
-                int last2 = range.d;
-                int step2 = range.e;
+                int last2 = range.getLast();
+                int step2 = range.getStep();
                 if ((step2 <= 0 || startIndex > last2) && (step2 >= 0 || last2 > startIndex)) {
                     found = null;
                 } else {
@@ -98,13 +99,13 @@ public final class StringsFinder extends k implements p_2<CharSequence, Integer,
                         Iterator<String> it2 = list.iterator();
                         while (it2.hasNext()) {
                             String candidate = it2.next();
-                            if (n_2.T(candidate, 0, sequence, startIndex, candidate.length(), ignore)) {
+                            if (StringsKt.regionMatchesImpl(candidate, 0, sequence, startIndex, candidate.length(), ignore)) {
                                 currentString2 = candidate;
                                 break;
                             }
                         }
                         if (currentString2 != null) {
-                            found = new h_2<>(Integer.valueOf(startIndex), currentString2);
+                            found = new Pair<>(Integer.valueOf(startIndex), currentString2);
                             break;
                         } else if (startIndex != last2) {
                             startIndex += step2;
@@ -119,7 +120,7 @@ public final class StringsFinder extends k implements p_2<CharSequence, Integer,
         // The result is built from the match index and the matched string's length, not from the
         // string itself.
         if (found != null) {
-            return new h_2<>(found.c, Integer.valueOf(found.d.length()));
+            return new Pair<>(found.getFirst(), Integer.valueOf(found.getSecond().length()));
         }
         return null;
     }

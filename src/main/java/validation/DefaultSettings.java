@@ -2,7 +2,7 @@ package validation;
 
 import android.net.Uri;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared single instances, one per basic type. Each has a fixed default and accepts a value only
@@ -22,7 +22,7 @@ public final class DefaultSettings {
         }
 
         public final boolean validate(Object it) {
-            j_2.f(it, "value");
+            Intrinsics.checkNotNullParameter(it, "value");
             return it instanceof Boolean;
         }
     }
@@ -38,7 +38,7 @@ public final class DefaultSettings {
         }
 
         public final boolean validate(Object it) {
-            j_2.f(it, "value");
+            Intrinsics.checkNotNullParameter(it, "value");
             return it instanceof Integer;
         }
     }
@@ -52,7 +52,7 @@ public final class DefaultSettings {
          * An Integer or Float is rejected here, so callers must box the value as Double.
          */
         public final boolean validate(Object it) {
-            j_2.f(it, "value");
+            Intrinsics.checkNotNullParameter(it, "value");
             return it instanceof Double;
         }
     }
@@ -63,7 +63,7 @@ public final class DefaultSettings {
         }
 
         public final boolean validate(Object it) {
-            j_2.f(it, "value");
+            Intrinsics.checkNotNullParameter(it, "value");
             return it instanceof Integer;
         }
     }
@@ -74,7 +74,7 @@ public final class DefaultSettings {
         }
 
         public final boolean validate(Object it) {
-            j_2.f(it, "value");
+            Intrinsics.checkNotNullParameter(it, "value");
             return it instanceof String;
         }
     }
@@ -90,7 +90,7 @@ public final class DefaultSettings {
         }
 
         public final boolean validate(Object it) {
-            j_2.f(it, "value");
+            Intrinsics.checkNotNullParameter(it, "value");
             return it instanceof Uri;
         }
     }

@@ -9,9 +9,9 @@ public interface Setting<T> {
         /**
          * The default is stored as both the initial and the default value of the result.
          */
-        public static ValidatedValue create(gc.l_2 validator, Object aDefault) {
-            hc.j_2.f(aDefault, "default");
-            hc.j_2.f(validator, "validator");
+        public static ValidatedValue create(kotlin.jvm.functions.Function1 validator, Object aDefault) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aDefault, "default");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validator, "validator");
             return new ValidatedValue(validator, aDefault);
         }
     }

@@ -7,10 +7,10 @@ package validation;
 public final class ValidatedValue implements Setting<Object> {
 
     public final Object initialValue;
-    public final gc.l_2<Object, Boolean> validator;
+    public final kotlin.jvm.functions.Function1<Object, Boolean> validator;
     public final Object defaultValue;
 
-    public ValidatedValue(gc.l_2 validator, Object initialValue) {
+    public ValidatedValue(kotlin.jvm.functions.Function1 validator, Object initialValue) {
         this.initialValue = initialValue;
         this.validator = validator;
         this.defaultValue = initialValue;
@@ -23,7 +23,7 @@ public final class ValidatedValue implements Setting<Object> {
 
     @Override // validation.Setting
     public final boolean validate(Object obj) {
-        hc.j_2.f(obj, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
         return this.validator.invoke(obj).booleanValue();
     }
 }

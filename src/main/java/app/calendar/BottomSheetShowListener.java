@@ -7,37 +7,37 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.telriro.periodtracker.MainActivity;
 import com.telriro.periodtracker.R;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the sheet each time the dialog is shown, using the peekHeight captured at
  * construction.
  */
 public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
-    public final com.google.android.material.bottomsheet.b_2 dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
     public final int peekHeight;
 
-    public BottomSheetShowListener(com.google.android.material.bottomsheet.b_2 dialog, int peekHeight) {
+    public BottomSheetShowListener(com.google.android.material.bottomsheet.BottomSheetDialog dialog, int peekHeight) {
         this.dialog = dialog;
         this.peekHeight = peekHeight;
     }
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        com.google.android.material.bottomsheet.b_2 dialog = this.dialog;
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = this.dialog;
         int peekHeight = this.peekHeight;
         int i = MainActivity.DEFAULT_ID;
-        j_2.f(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         FrameLayout frameLayout = (FrameLayout) dialog.findViewById(R.id.design_bottom_sheet);
         // If the view tree has no design_bottom_sheet container, nothing is configured and the
         // sheet keeps its default behavior.
         if (frameLayout != null) {
-            BottomSheetBehavior behavior = BottomSheetBehavior.g(frameLayout);
-            j_2.e(behavior, "from(it)");
-            behavior.K = true;
-            behavior.o(peekHeight);
-            behavior.p(3);
-            behavior.a(new BottomSheetStateListener(behavior));
+            BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
+            Intrinsics.checkNotNullExpressionValue(behavior, "from(it)");
+            behavior.setSkipCollapsed(true);
+            behavior.setPeekHeight(peekHeight);
+            behavior.setState(3);
+            behavior.addBottomSheetCallback(new BottomSheetStateListener(behavior));
         }
     }
 }

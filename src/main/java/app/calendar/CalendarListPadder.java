@@ -9,8 +9,8 @@ import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
 import com.telriro.periodtracker.room.model.CalenderHome;
 import com.telriro.periodtracker.room.model.CalenderHomeList;
 
-import calendarutil.CalendarUtils;
-import collectionutil.MathUtils;
+import utils.CalendarUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,11 +41,11 @@ public final class CalendarListPadder extends Lambda implements Function1 {
         if (!list.isEmpty()) {
             MainActivity mainActivity = activity;
             // The last day of the last week decides whether data for new years must be added.
-            CalenderHome calenderHome = MathUtils.endElement(((CalenderHomeList) MathUtils.endElement(list)).getList());
+            CalenderHome calenderHome = CollectionsKt.last(((CalenderHomeList) CollectionsKt.last(list)).getList());
             Intrinsics.checkNotNullParameter(mainActivity, "<this>");
             Intrinsics.checkNotNullParameter(calenderHome, "calenderHome");
-            Calendar calender1 = CalendarUtils.newCalendar();
-            Calendar calender2 = CalendarUtils.newCalendar();
+            Calendar calender1 = CalendarUtils.getCalendar();
+            Calendar calender2 = CalendarUtils.getCalendar();
             // The time is 00:00:01 on that day, but only the year is compared.
             calender2.set(calenderHome.getYear(), calenderHome.getMonth(), calenderHome.getDay(), 0, 0, 1);
             int yearDiff = calender1.get(1) - calender2.get(1);
@@ -67,7 +67,7 @@ public final class CalendarListPadder extends Lambda implements Function1 {
                     Object obj2 = list2.get(0);
                     Intrinsics.checkNotNullExpressionValue(obj2, "listStart[0]");
                     CalenderHome calender4 = (CalenderHome) obj2;
-                    Calendar calender5 = CalendarUtils.newCalendar();
+                    Calendar calender5 = CalendarUtils.getCalendar();
                     calender5.setTimeInMillis(calender4.getTimeStamp());
                     int daysBefore = 0;
                     // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), and daysBefore is the day
@@ -128,7 +128,7 @@ public final class CalendarListPadder extends Lambda implements Function1 {
                     Object obj3 = list3.get(list3.size() - 1);
                     Intrinsics.checkNotNullExpressionValue(obj3, "listEnd[listEnd.size - 1]");
                     CalenderHome calender6 = (CalenderHome) obj3;
-                    Calendar calender7 = CalendarUtils.newCalendar();
+                    Calendar calender7 = CalendarUtils.getCalendar();
                     calender7.setTimeInMillis(calender6.getTimeStamp());
                     // Monday (2) gets 5 days, Tuesday 4, Wednesday 3, Thursday 2 and Friday (6) 1.
                     // Any other day gets 6.

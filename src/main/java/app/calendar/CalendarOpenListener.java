@@ -6,7 +6,7 @@ import android.view.View;
 import com.telriro.periodtracker.MainActivity;
 import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the calendar and timeline screen through reminderLauncher, so any result it returns
@@ -23,7 +23,7 @@ public final class CalendarOpenListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.DEFAULT_ID;
-        j_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.reminderLauncher.launch(new Intent(mainActivity, CalendarAndTimelineActivity.class));
         b2.n_2.k(mainActivity);
     }

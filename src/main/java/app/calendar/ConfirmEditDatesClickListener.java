@@ -11,9 +11,9 @@ import com.telriro.periodtracker.room.model.CalenderEditHome;
 
 import b1.ReminderScheduler;
 
-import g1.CalendarUtils;
+import kotlin.ranges.RangesKt;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -24,10 +24,10 @@ import java.util.ArrayList;
 public final class ConfirmEditDatesClickListener implements View.OnClickListener {
     public final DialogEditPeriodDatesBinding dialogView;
     public final MainActivity activity;
-    public final com.google.android.material.bottomsheet.b_2 dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
     public ConfirmEditDatesClickListener(DialogEditPeriodDatesBinding dialogView, MainActivity activity,
-            com.google.android.material.bottomsheet.b_2 dialog) {
+            com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.dialogView = dialogView;
         this.activity = activity;
         this.dialog = dialog;
@@ -37,11 +37,11 @@ public final class ConfirmEditDatesClickListener implements View.OnClickListener
     public final void onClick(View view) {
         DialogEditPeriodDatesBinding dialogEditPeriodDatesBinding = this.dialogView;
         MainActivity mainActivity = this.activity;
-        com.google.android.material.bottomsheet.b_2 dialog = this.dialog;
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = this.dialog;
         int i = MainActivity.DEFAULT_ID;
-        j_2.f(dialogEditPeriodDatesBinding, "$dialogView");
-        j_2.f(mainActivity, "this$0");
-        j_2.f(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(dialogEditPeriodDatesBinding, "$dialogView");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         MyCalendarPickerRecyclerView2 myCalendarPickerRecyclerView2 = dialogEditPeriodDatesBinding.calenderView;
         ArrayList<CalenderEditHome> arrayList;
         // With nothing selected, the save block below is skipped and the dialog just closes.
@@ -49,12 +49,12 @@ public final class ConfirmEditDatesClickListener implements View.OnClickListener
             arrayList = new ArrayList<>();
         } else {
             // walk from the first selected day to the end of the list
-            mc.d_2 iterator = CalendarUtils.until(
+            kotlin.collections.IntIterator iterator = RangesKt.until(
                     myCalendarPickerRecyclerView2.homes.indexOf(myCalendarPickerRecyclerView2.selectedHomes.get(0)),
                     myCalendarPickerRecyclerView2.homes.size()).iterator();
             // The condition reads row index + 1. That lookup happens only when the first two tests
             // pass, so the last row must never be item type 0 with selection 2.
-            while (iterator.e) {
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 // Each item-type-0 row with selection 2 whose next row has selection 0 is passed
                 // to completeSelection.
@@ -84,7 +84,7 @@ public final class ConfirmEditDatesClickListener implements View.OnClickListener
             za.g_2.a_2.a().j(mainActivity, -1, 800, null);
             PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
             Context applicationContext = mainActivity.getApplicationContext();
-            j_2.e(applicationContext, "applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
             companion.updatePeriodData(applicationContext, arrayList);
             // Reminder work runs only after updatePeriodData, and the flag is cleared before
             // setReminderDates runs.

@@ -17,15 +17,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import dates.CalendarUtils;
-import formatting.CycleDateFormatter;
+import utils.CalendarUtils;
+import dateformat.CycleDateFormatter;
 
 /**
  * Fills the cycle cards from calendar groups. Among past entries, everything up to the first
  * period start (getPeriod() == 2) forms the current cycle, and everything up to the next one forms
  * the previous cycle.
  */
-public final class CycleListUpdater extends hc.k implements gc.l_2 {
+public final class CycleListUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
 
     @Override
@@ -43,7 +43,7 @@ public final class CycleListUpdater extends hc.k implements gc.l_2 {
         if (p0_2.p(activity) && !list.isEmpty()) {
             MainActivity mainActivity = activity;
             ArrayList colors = new ArrayList<>();
-            Iterator iterator = wb.o_2.L(list).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.reversed(list).iterator();
             String dateFormat = "";
             int noOfCycleDetect = 0;
             int noOfPeriodDaysInCurrentCycle = 0;
@@ -52,7 +52,7 @@ public final class CycleListUpdater extends hc.k implements gc.l_2 {
             int cycleNumber = 2;
             outer:
             while (iterator.hasNext()) {
-                Iterator it = wb.o_2.L(((CalenderHomeList) iterator.next()).getList()).iterator();
+                Iterator it = kotlin.collections.CollectionsKt.reversed(((CalenderHomeList) iterator.next()).getList()).iterator();
                 while (it.hasNext()) {
                     CalenderHome calenderHome = (CalenderHome) it.next();
                     // Only entries strictly before currentCalender count. Later ones are skipped
@@ -61,7 +61,7 @@ public final class CycleListUpdater extends hc.k implements gc.l_2 {
                         if (noOfCycleDetect == 0) {
                             // Taken from the first entry counted in each cycle. The previous-cycle
                             // label uses it as its end date.
-                            dateFormat = new SimpleDateFormat("MMMM dd", CalendarUtils.getLocale()).format(Long.valueOf(calenderHome.getTimeStamp()));
+                            dateFormat = new SimpleDateFormat("MMMM dd", CalendarUtils.currentLocale()).format(Long.valueOf(calenderHome.getTimeStamp()));
                         }
                         // Ovulation wins over period, and only non-period days are colored by
                         // fertility.
@@ -80,7 +80,7 @@ public final class CycleListUpdater extends hc.k implements gc.l_2 {
                         // Must run before the reset further down, which clears colors and the
                         // counters read here.
                         if (cycleNumber == 2 && calenderHome.getPeriod() == 2) {
-                            String noOfDays = CycleDateFormatter.formatDate(calenderHome, new SimpleDateFormat("MMMM dd", CalendarUtils.getLocale()));
+                            String noOfDays = CycleDateFormatter.format(calenderHome, new SimpleDateFormat("MMMM dd", CalendarUtils.currentLocale()));
                             TextView textView = mainActivity.binding.txtCurrentDays;
                             StringBuilder stringBuilder = new StringBuilder();
                             stringBuilder.append(noOfCycleDetect);
@@ -91,12 +91,12 @@ public final class CycleListUpdater extends hc.k implements gc.l_2 {
                             stringBuilder.append(" period)");
                             textView.setText(stringBuilder.toString());
                             mainActivity.binding.txtCurrentDate.setText(noOfDays + " - now");
-                            List cycleColors = wb.o_2.L(colors);
-                            mainActivity.binding.viewCurrentCycle.setColorArray(wb.o_2.Q(cycleColors));
+                            List cycleColors = kotlin.collections.CollectionsKt.reversed(colors);
+                            mainActivity.binding.viewCurrentCycle.setColorArray(kotlin.collections.CollectionsKt.toIntArray(cycleColors));
                             mainActivity.binding.viewCurrentCycle.invalidate();
                         }
                         if (cycleNumber == 1 && calenderHome.getPeriod() == 2) {
-                            String noOfDaysInPreviousCycle = CycleDateFormatter.formatDate(calenderHome, new SimpleDateFormat("MMMM dd", CalendarUtils.getLocale()));
+                            String noOfDaysInPreviousCycle = CycleDateFormatter.format(calenderHome, new SimpleDateFormat("MMMM dd", CalendarUtils.currentLocale()));
                             View layoutPreviousCycle = mainActivity.binding.layoutPreviousCycle;
                             layoutPreviousCycle.setVisibility(0);
                             TextView textView2 = mainActivity.binding.txtPreviousDays;
@@ -109,8 +109,8 @@ public final class CycleListUpdater extends hc.k implements gc.l_2 {
                             stringBuilder2.append(" period)");
                             textView2.setText(stringBuilder2.toString());
                             mainActivity.binding.txtPreviousDate.setText(noOfDaysInPreviousCycle + " - " + dateFormat);
-                            List cycleColors = wb.o_2.L(colors);
-                            mainActivity.binding.viewPreviousCycle.setColorArray(wb.o_2.Q(cycleColors));
+                            List cycleColors = kotlin.collections.CollectionsKt.reversed(colors);
+                            mainActivity.binding.viewPreviousCycle.setColorArray(kotlin.collections.CollectionsKt.toIntArray(cycleColors));
                             mainActivity.binding.viewPreviousCycle.invalidate();
                             View textViewNormal = mainActivity.binding.textViewNormal;
                             // Shown only when the previous cycle's entry count equals
@@ -138,7 +138,7 @@ public final class CycleListUpdater extends hc.k implements gc.l_2 {
                 }
             }
         }
-        return vb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CycleListUpdater(MainActivity mainActivity) {

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.telriro.periodtracker.MainActivity;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissResetListener implements DialogInterface.OnDismissListener {
     public final MainActivity activity;
@@ -20,7 +20,7 @@ public final class DismissResetListener implements DialogInterface.OnDismissList
     public final void onDismiss(DialogInterface dialogInterface) {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.DEFAULT_ID;
-        j_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.isResumed = false;
     }
 }

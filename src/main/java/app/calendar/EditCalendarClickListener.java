@@ -5,7 +5,7 @@ import android.view.View;
 import com.telriro.periodtracker.MainActivity;
 import com.telriro.periodtracker.databinding.ActivityMainBinding;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the click to the main layout's edit-calendar button, so both entry points run one
@@ -23,14 +23,14 @@ public final class EditCalendarClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.DEFAULT_ID;
-        j_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         ActivityMainBinding activityMainBinding = mainActivity.binding;
         // binding exists only after the layout is set up. A click before that reaches the else
         // branch, which throws.
         if (activityMainBinding != null) {
             activityMainBinding.buttonEditCalender.performClick();
         } else {
-            j_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.telriro.periodtracker.MainActivity;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final MainActivity activity;
@@ -17,7 +17,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean z) {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.DEFAULT_ID;
-        j_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.openLogActivity(view.getId(), -1);
     }
 }

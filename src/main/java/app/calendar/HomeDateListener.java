@@ -12,9 +12,9 @@ import com.telriro.periodtracker.room.database.ExecutorsKt;
 import com.telriro.periodtracker.room.model.CalenderHome;
 import com.telriro.periodtracker.room.model.CalenderHomeList;
 
-import calendarutil.CalendarUtils;
-import common.CycleSettings;
-import common.IndexChecks;
+import utils.CalendarUtils;
+import com.android.billingclient.api.p0_2;
+import kotlin.collections.CollectionsKt;
 import dateformat.CycleDateFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class HomeDateListener implements OnDateHomeListener {
         for (Object obj : list) {
             int nextIndex = listIndex + 1;
             if (listIndex < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // The break leaves only this week's loop, so when several weeks match, the last
@@ -85,14 +85,14 @@ public final class HomeDateListener implements OnDateHomeListener {
             throw null;
         }
         activityMainBinding2.recyclerViewTab.smoothScrollToPosition(mainActivity.selectedIndex);
-        Calendar fertileStart = CalendarUtils.newCalendar();
-        Calendar fertileEnd = CalendarUtils.newCalendar();
+        Calendar fertileStart = CalendarUtils.getCalendar();
+        Calendar fertileEnd = CalendarUtils.getCalendar();
         // The fertile search starts three weeks before the selected week, clamped at 0.
         int weekIndex = mainActivity.selectedIndex - 3;
         if (weekIndex < 0) {
             weekIndex = 0;
         }
-        Calendar ovulationDay = CalendarUtils.newCalendar();
+        Calendar ovulationDay = CalendarUtils.getCalendar();
         // fertileStart is overwritten by every fertility 5 day until a fertility 7 day follows
         // one. The scan stops there, so the window ends at the first such day.
         boolean fertileEndFound = false;
@@ -155,7 +155,7 @@ public final class HomeDateListener implements OnDateHomeListener {
         }
         // This runs after the fertile texts are set, so that without cycle data it overwrites
         // txtLow and txtPercentage with "-".
-        if (!CycleSettings.hasCycleData(mainActivity)) {
+        if (!p0_2.p(mainActivity)) {
             ActivityMainBinding activityMainBinding7 = mainActivity.binding;
             if (activityMainBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -194,12 +194,12 @@ public final class HomeDateListener implements OnDateHomeListener {
             }
             activityMainBinding12.txtFertility.setText(mainActivity.getString(2131951862));
         }
-        Calendar today = CalendarUtils.newCalendar();
+        Calendar today = CalendarUtils.getCalendar();
         int todayDay = today.get(5);
         int todayMonth = today.get(2);
         int todayYear = today.get(1);
-        Calendar todayEntry = CalendarUtils.newCalendar();
-        Calendar periodEnd = CalendarUtils.newCalendar();
+        Calendar todayEntry = CalendarUtils.getCalendar();
+        Calendar periodEnd = CalendarUtils.getCalendar();
         int lastWeekIndex = list.size() - 1;
         boolean todayFound = false;
         int periodIndex = 0;
@@ -237,7 +237,7 @@ public final class HomeDateListener implements OnDateHomeListener {
             ArrayList<CalenderHome> days = list.get(week).getList();
             for (int day = days.size() - 1; -1 < day; day--) {
                 if (days.get(day).getTimeStamp() < today.getTimeInMillis()) {
-                    if (days.get(day).getTimeStamp() > CycleSettings.getCycleStartTime(mainActivity) && days.get(day).getPeriod() != 4) {
+                    if (days.get(day).getTimeStamp() > p0_2.i(mainActivity) && days.get(day).getPeriod() != 4) {
                         pastDays++;
                         if (days.get(day).getPeriod() >= 2) {
                             periodDays++;
@@ -279,10 +279,10 @@ public final class HomeDateListener implements OnDateHomeListener {
         // Both dates are rebuilt from year, month and day on fresh calendars so their time-of-day
         // comes from the same source. TimeUnit.convert truncates, so a difference of 47 hours
         // gives 1 day.
-        Calendar periodEndDate = CalendarUtils.newCalendar();
+        Calendar periodEndDate = CalendarUtils.getCalendar();
         periodEndDate.set(periodEnd.get(1), periodEnd.get(2), periodEnd.get(5));
         long periodEndMillis = periodEndDate.getTimeInMillis();
-        Calendar todayDate = CalendarUtils.newCalendar();
+        Calendar todayDate = CalendarUtils.getCalendar();
         todayDate.set(todayEntry.get(1), todayEntry.get(2), todayEntry.get(5));
         long todayMillis = todayDate.getTimeInMillis();
         long convert = TimeUnit.DAYS.convert(periodEndMillis - todayMillis, TimeUnit.MILLISECONDS);
@@ -293,11 +293,11 @@ public final class HomeDateListener implements OnDateHomeListener {
             throw null;
         }
         ProgressBar progressBar = activityMainBinding13.circularProgressLoader;
-        int h = CycleSettings.getCycleLength(mainActivity);
+        int h = p0_2.h(mainActivity);
         int totalDays = pastDays + remainingDays;
         // The maximum is the smaller of the cycle length and totalDays. For example, past 10,
         // remaining 18 and cycle 28 give max 28 and progress 18.
-        progressBar.setMax(h < totalDays ? CycleSettings.getCycleLength(mainActivity) : totalDays);
+        progressBar.setMax(h < totalDays ? p0_2.h(mainActivity) : totalDays);
         ActivityMainBinding activityMainBinding14 = mainActivity.binding;
         if (activityMainBinding14 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -310,7 +310,7 @@ public final class HomeDateListener implements OnDateHomeListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Log.d("_TAG_", "initCurrentPeriod2-665: " + activityMainBinding15.circularProgressLoader.getProgress() + " - " + CycleSettings.getCycleLength(mainActivity) + " - " + totalDays + " - " + pastDays + " - " + remainingDays);
+        Log.d("_TAG_", "initCurrentPeriod2-665: " + activityMainBinding15.circularProgressLoader.getProgress() + " - " + p0_2.h(mainActivity) + " - " + totalDays + " - " + pastDays + " - " + remainingDays);
         ActivityMainBinding activityMainBinding16 = mainActivity.binding;
         if (activityMainBinding16 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -362,7 +362,7 @@ public final class HomeDateListener implements OnDateHomeListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityMainBinding21.textviewPeriodStartInDays.setText(CalendarUtils.periodDayText(periodIndex));
+            activityMainBinding21.textviewPeriodStartInDays.setText(CalendarUtils.dayLabel(periodIndex));
             ActivityMainBinding activityMainBinding22 = mainActivity.binding;
             if (activityMainBinding22 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -384,7 +384,7 @@ public final class HomeDateListener implements OnDateHomeListener {
         }
         // This runs after both branches, so without cycle data "-" replaces what either branch
         // wrote and the ring is emptied.
-        if (!CycleSettings.hasCycleData(mainActivity)) {
+        if (!p0_2.p(mainActivity)) {
             ActivityMainBinding activityMainBinding24 = mainActivity.binding;
             if (activityMainBinding24 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

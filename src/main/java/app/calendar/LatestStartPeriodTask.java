@@ -7,13 +7,13 @@ import com.telriro.periodtracker.MainActivity;
 import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
 import com.telriro.periodtracker.room.model.CalenderMaster;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the latest start-period record as of the current time and posts it to the UI thread. A
  * null result posts nothing.
  */
-public final class LatestStartPeriodTask extends hc.k implements gc.a_2 {
+public final class LatestStartPeriodTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final MainActivity activity;
 
@@ -27,7 +27,7 @@ public final class LatestStartPeriodTask extends hc.k implements gc.a_2 {
         PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
         MainActivity mainActivity = this.activity;
         Context applicationContext = mainActivity.getApplicationContext();
-        j_2.e(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         CalenderMaster latestStartPeriodCalender = companion.get(applicationContext).calenderMasterDao()
                 .getLatestStartPeriodCalender(2, System.currentTimeMillis());
         // Without a matching record the activity gets no callback at all, so its UI stays as it
@@ -35,6 +35,6 @@ public final class LatestStartPeriodTask extends hc.k implements gc.a_2 {
         if (latestStartPeriodCalender != null) {
             mainActivity.runOnUiThread(new u_2(4, mainActivity, latestStartPeriodCalender));
         }
-        return vb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

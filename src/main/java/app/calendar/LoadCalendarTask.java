@@ -7,10 +7,10 @@ import com.telriro.periodtracker.MainActivity;
 import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
 import com.telriro.periodtracker.room.model.CalenderEditHomeList;
 
-import g1.CalendarUtils;
+import utils.CalendarUtils;
 
-import hc.j_2;
-import hc.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Calendar;
 import java.util.List;
@@ -19,11 +19,11 @@ import java.util.List;
  * Loads calendar rows up to the end of the current month and hands the filled holder to the UI
  * thread.
  */
-public final class LoadCalendarTask extends hc.k implements gc.a_2 {
+public final class LoadCalendarTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
-    public final x_2<List<CalenderEditHomeList>> resultHolder;
+    public final Ref.ObjectRef<List<CalenderEditHomeList>> resultHolder;
 
-    public LoadCalendarTask(MainActivity activity, x_2<List<CalenderEditHomeList>> resultHolder) {
+    public LoadCalendarTask(MainActivity activity, Ref.ObjectRef<List<CalenderEditHomeList>> resultHolder) {
         super(0);
         this.activity = activity;
         this.resultHolder = resultHolder;
@@ -34,7 +34,7 @@ public final class LoadCalendarTask extends hc.k implements gc.a_2 {
         PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
         MainActivity mainActivity = this.activity;
         Context applicationContext = mainActivity.getApplicationContext();
-        j_2.e(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         PeriodTrackerDatabase database = companion.get(applicationContext);
         Calendar calendar = CalendarUtils.getCalendar();
         // Setting the day to the month's maximum + 1 at 00:00 rolls over to the next month's first
@@ -44,9 +44,9 @@ public final class LoadCalendarTask extends hc.k implements gc.a_2 {
         // Stepping back 5 minutes lands on 23:55 of the month's last day, for example 30 April
         // 23:55. That time is the query cutoff.
         calendar.add(12, -5);
-        this.resultHolder.c = database.calenderMasterDao().getAllByMonthGroupAsc(calendar.getTimeInMillis());
+        this.resultHolder.element = database.calenderMasterDao().getAllByMonthGroupAsc(calendar.getTimeInMillis());
         // The holder is written before it is posted, so the UI side sees the query result.
         mainActivity.runOnUiThread(new hp1(mainActivity, this.resultHolder, 1));
-        return vb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import com.telriro.periodtracker.databinding.ActivityMainBinding;
 import com.telriro.periodtracker.room.database.ExecutorsKt;
 import com.telriro.periodtracker.room.model.CalenderEditHomeList;
 
-import hc.j_2;
-import hc.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ public final class LoadEditDatesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.DEFAULT_ID;
-        j_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         ActivityMainBinding activityMainBinding = mainActivity.binding;
         if (activityMainBinding == null) {
-            j_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Disabled before the load is queued so repeated taps cannot start several loads. Nothing
@@ -35,7 +35,7 @@ public final class LoadEditDatesClickListener implements View.OnClickListener {
         activityMainBinding.btnEditPeriodDates.setEnabled(false);
         // LoadCalendarTask fills this holder with the month-grouped rows, then passes it to the UI
         // thread.
-        x_2<List<CalenderEditHomeList>> result = new x_2<>();
+        Ref.ObjectRef<List<CalenderEditHomeList>> result = new Ref.ObjectRef<>();
         ExecutorsKt.ioThread(new LoadCalendarTask(mainActivity, result));
     }
 }

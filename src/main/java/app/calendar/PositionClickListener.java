@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.telriro.periodtracker.MainActivity;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PositionClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -20,7 +20,7 @@ public final class PositionClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         int position = this.position;
         int i = MainActivity.DEFAULT_ID;
-        j_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // The view-id argument gets -1 and the position captured at construction fills the second
         // one. ViewIdClickListener uses the opposite pairing.
         mainActivity.openLogActivity(-1, position);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.telriro.periodtracker.MainActivity;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewIdClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -17,7 +17,7 @@ public final class ViewIdClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.DEFAULT_ID;
-        j_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Sends the clicked view's id with -1 as the position, so one listener can serve several
         // views.
         mainActivity.openLogActivity(view.getId(), -1);

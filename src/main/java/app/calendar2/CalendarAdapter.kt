@@ -18,7 +18,7 @@ import com.telriro.periodtracker.calender.mycalender.MyCalendarPickerRecyclerVie
 import com.telriro.periodtracker.databinding.CalendarDayViewBinding
 import com.telriro.periodtracker.databinding.CalendarEmptyViewBinding
 import com.telriro.periodtracker.room.model.CalenderHome
-import g1.CalendarUtils
+import utils.CalendarUtils
 
 class CalendarAdapter(
     private val context: Context, private val circleSize: Int,

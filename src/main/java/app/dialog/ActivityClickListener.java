@@ -12,7 +12,7 @@ import com.telriro.periodtracker.onboard.PeriodLastDateActivity;
 import com.telriro.periodtracker.room.database.ExecutorsKt;
 import com.telriro.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves three screens. The activity must match the type, or the cast in onClick
@@ -38,7 +38,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // at the nested scroll view, so only the calendar button stays selected.
                 CalendarAndTimelineActivity calendarActivity = (CalendarAndTimelineActivity) this.activity;
                 int i4 = CalendarAndTimelineActivity.DEFAULT_RESULT;
-                j_2.f(calendarActivity, "this$0");
+                Intrinsics.checkNotNullParameter(calendarActivity, "this$0");
                 calendarActivity.getBinding().appBarLayout.setLiftOnScrollTargetViewId(calendarActivity.getBinding().nestedScrollView.getId());
                 calendarActivity.getBinding().viewFlipper.setDisplayedChild(calendarActivity.getBinding().viewFlipper.indexOfChild(calendarActivity.getBinding().nestedScrollView));
                 calendarActivity.getBinding().buttonCalender.setSelected(true);
@@ -47,7 +47,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 1:
                 PeriodLastDateActivity activity = (PeriodLastDateActivity) this.activity;
                 int i5 = PeriodLastDateActivity.REQUEST_CODE;
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 p0_2.A(activity);
                 long time = activity.lastPeriodDate;
                 // apply() updates the in-memory preferences at once, so MainActivity, started
@@ -65,7 +65,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Any type other than 0 or 1 lands here.
                 StartLikeProActivity like = (StartLikeProActivity) this.activity;
                 int i6 = StartLikeProActivity.d;
-                j_2.f(like, "this$0");
+                Intrinsics.checkNotNullParameter(like, "this$0");
                 like.j();
                 return;
         }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
 
-public final class CalendarDateSelectedLambda extends hc.k implements gc.l_2 {
+public final class CalendarDateSelectedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CalendarAndTimelineActivity activity;
 
     public CalendarDateSelectedLambda(CalendarAndTimelineActivity calendarAndTimelineActivity) {
@@ -16,6 +16,6 @@ public final class CalendarDateSelectedLambda extends hc.k implements gc.l_2 {
         // dialog.
         long longValue = ((Number) obj).longValue();
         CalendarAndTimelineActivity.showEmojiNoteDialog(this.activity, longValue);
-        return vb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import java.util.Date;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cell of the calendar list. span is 1 for a single cell and 7 for the month and week headers.
@@ -33,7 +33,7 @@ public abstract class CalendarItem {
             // Uses the same six fields as equals, so keep the two in step. date is dereferenced
             // here, so hashCode needs a non-null date.
             int result = this.label.hashCode() * 31;
-            result = f.a_2.b(this.prettyLabel, result, 31);
+            result = (this.prettyLabel.hashCode() + result) * 31;
             result = (this.date.hashCode() + result) * 31;
             result = (this.selection2.hashCode() + result) * 31;
             result = (this.state.hashCode() + result) * 31;
@@ -42,7 +42,7 @@ public abstract class CalendarItem {
 
         @Override
         public String toString() {
-            return androidx.constraintlayout.core.parser.a_2.a("Day(label=", this.label, ", prettyLabel=", this.prettyLabel, ", date=")
+            return new StringBuilder("Day(label=" + this.label + ", prettyLabel=" + this.prettyLabel + ", date=")
                     .append(this.date).append(", selection=").append(this.selection2).append(", state=").append(this.state)
                     .append(", isRange=").append(this.isRange).append(")").toString();
         }
@@ -51,9 +51,9 @@ public abstract class CalendarItem {
             // selection and selection2 both start as NONE and isRange as false. The diff callback
             // reads selection2 for days.
             super(1, CalendarItemKind.DAY.ordinal(), DaySelection.NONE);
-            j_2.f(str, "label");
-            j_2.f(str2, "prettyLabel");
-            j_2.f(dayState, "state");
+            Intrinsics.checkNotNullParameter(str, "label");
+            Intrinsics.checkNotNullParameter(str2, "prettyLabel");
+            Intrinsics.checkNotNullParameter(dayState, "state");
             this.label = str;
             this.prettyLabel = str2;
             this.date = date2;
@@ -76,7 +76,7 @@ public abstract class CalendarItem {
                 return false;
             }
             DayItem dayItem = (DayItem) obj;
-            if (j_2.a(this.label, dayItem.label)) {
+            if (Intrinsics.areEqual(this.label, dayItem.label)) {
                 z = true;
             } else {
                 z = false;
@@ -84,7 +84,7 @@ public abstract class CalendarItem {
             if (!z) {
                 return false;
             }
-            if (j_2.a(this.prettyLabel, dayItem.prettyLabel)) {
+            if (Intrinsics.areEqual(this.prettyLabel, dayItem.prettyLabel)) {
                 z2 = true;
             } else {
                 z2 = false;
@@ -92,7 +92,7 @@ public abstract class CalendarItem {
             if (!z2) {
                 return false;
             }
-            if (j_2.a(this.date, dayItem.date)) {
+            if (Intrinsics.areEqual(this.date, dayItem.date)) {
                 z3 = true;
             } else {
                 z3 = false;
@@ -137,12 +137,12 @@ public abstract class CalendarItem {
 
         @Override
         public String toString() {
-            return androidx.browser.browseractions.a_2.b("Month(label=", this.label, ")");
+            return "Month(label=" + this.label + ")";
         }
 
         public MonthItem(String str) {
             super(7, CalendarItemKind.MONTH.ordinal(), DaySelection.NONE);
-            j_2.f(str, "label");
+            Intrinsics.checkNotNullParameter(str, "label");
             this.label = str;
         }
 
@@ -154,7 +154,7 @@ public abstract class CalendarItem {
             if (!(obj instanceof MonthItem)) {
                 return false;
             }
-            if (j_2.a(this.label, ((MonthItem) obj).label)) {
+            if (Intrinsics.areEqual(this.label, ((MonthItem) obj).label)) {
                 return true;
             }
             return false;

@@ -8,8 +8,8 @@ import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
 import com.telriro.periodtracker.onboard.PeriodLutealPhaseLengthActivity;
 
-import b2.x_2;
-import hc.j_2;
+import ui.UiMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same scheme as the other listeners: type 0 needs a CalendarAndTimelineActivity, any other value
@@ -31,7 +31,7 @@ public final class CalendarNextClickListener implements View.OnClickListener {
             case 0:
                 CalendarAndTimelineActivity calendarActivity = (CalendarAndTimelineActivity) this.activity;
                 int i4 = CalendarAndTimelineActivity.DEFAULT_RESULT;
-                j_2.f(calendarActivity, "this$0");
+                Intrinsics.checkNotNullParameter(calendarActivity, "this$0");
                 // On the last month a click does nothing. Example: with 12 months, index 10 moves
                 // to 11 and the next arrow hides; a further click is ignored.
                 if (calendarActivity.selectedMonthIndex + 1 < calendarActivity.monthLists.size()) {
@@ -50,12 +50,12 @@ public final class CalendarNextClickListener implements View.OnClickListener {
             default:
                 PeriodLutealPhaseLengthActivity lutealPhaseLengthActivity = (PeriodLutealPhaseLengthActivity) this.activity;
                 int i5 = PeriodLutealPhaseLengthActivity.NO_VALUE;
-                j_2.f(lutealPhaseLengthActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lutealPhaseLengthActivity, "this$0");
                 // Always writes 16, whatever the screen shows. It then marks the result changed
                 // and leaves through the back callback.
                 lutealPhaseLengthActivity.getSharedPreferences("app_preferences", 0).edit().putInt("user_luteal_phase_length", 16).apply();
                 lutealPhaseLengthActivity.resultChanged = true;
-                x_2.n(lutealPhaseLengthActivity, R.string.saved_successfully);
+                UiMessages.showMessage(lutealPhaseLengthActivity, R.string.saved_successfully);
 
                 lutealPhaseLengthActivity.backPressedCallback.handleOnBackPressed();
                 return;

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
 import com.telriro.periodtracker.onboard.PeriodLutealPhaseLengthActivity;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarPreviousClickListener implements View.OnClickListener {
     public final int type;
@@ -25,7 +25,7 @@ public final class CalendarPreviousClickListener implements View.OnClickListener
             case 0:
                 CalendarAndTimelineActivity calendarActivity = (CalendarAndTimelineActivity) this.activity;
                 int i4 = CalendarAndTimelineActivity.DEFAULT_RESULT;
-                j_2.f(calendarActivity, "this$0");
+                Intrinsics.checkNotNullParameter(calendarActivity, "this$0");
                 // The index is lowered first and clamped back to 0 afterwards. At index 0 a click
                 // only hides the previous arrow and does not refresh the calendar.
                 int i5 = calendarActivity.selectedMonthIndex - 1;
@@ -50,7 +50,7 @@ public final class CalendarPreviousClickListener implements View.OnClickListener
             default:
                 PeriodLutealPhaseLengthActivity lutealPhaseLengthActivity = (PeriodLutealPhaseLengthActivity) this.activity;
                 int i6 = PeriodLutealPhaseLengthActivity.NO_VALUE;
-                j_2.f(lutealPhaseLengthActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lutealPhaseLengthActivity, "this$0");
                 // Leaves through the back callback without saving anything.
                 lutealPhaseLengthActivity.backPressedCallback.handleOnBackPressed();
                 return;

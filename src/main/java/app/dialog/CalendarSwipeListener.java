@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarSwipeListener implements View.OnTouchListener {
     public final CalendarAndTimelineActivity activity;
@@ -19,7 +19,7 @@ public final class CalendarSwipeListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         CalendarAndTimelineActivity activity = this.activity;
         int i4 = CalendarAndTimelineActivity.DEFAULT_RESULT;
-        j_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         int action = motionEvent.getAction();
         // Action 0 (down) stores the start X in pixelRatio. Up, cancel and pointer-up end the
         // gesture, other actions are ignored, and every event is consumed.

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final TimelineItem item;
@@ -18,8 +18,8 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TimelineItem item = this.item;
         TimelineAdapter adapter = this.adapter;
-        j_2.f(item, "$item");
-        j_2.f(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // Items without a timestamp ignore the click. The check also guards the unboxing below,
         // which would throw on null.
         if (item.timeStamp != null) {

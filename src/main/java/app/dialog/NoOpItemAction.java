@@ -1,8 +1,8 @@
 package app.dialog;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NoOpItemAction extends hc.k implements gc.p_2 {
+public final class NoOpItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpItemAction INSTANCE = new NoOpItemAction();
 
     public NoOpItemAction() {
@@ -14,7 +14,7 @@ public final class NoOpItemAction extends hc.k implements gc.p_2 {
         // Both arguments are ignored, but unboxing still throws if obj2 is null.
         CalendarItem item = (CalendarItem) obj;
         ((Number) obj2).intValue();
-        j_2.f(item, "item");
-        return vb.t_2.a;
+        Intrinsics.checkNotNullParameter(item, "item");
+        return kotlin.Unit.INSTANCE;
     }
 }

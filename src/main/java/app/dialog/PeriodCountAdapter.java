@@ -13,7 +13,7 @@ import com.telriro.periodtracker.databinding.ChildPeroidCountItemBinding;
 
 import java.util.ArrayList;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows PeriodCountItem rows. Every row uses the same view holder type.
@@ -32,18 +32,18 @@ public final class PeriodCountAdapter extends RecyclerView.Adapter<PeriodCountAd
 
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToParent is false because RecyclerView adds the row itself.
         ChildPeroidCountItemBinding inflate = ChildPeroidCountItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        j_2.e(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new PeriodCountViewHolder(inflate);
     }
 
     @Override
     public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
-        j_2.f(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         PeriodCountItem periodCountItem = this.items.get(i);
-        j_2.e(periodCountItem, "list[position]");
+        Intrinsics.checkNotNullExpressionValue(periodCountItem, "list[position]");
         baseViewHolder.bind(periodCountItem);
     }
 

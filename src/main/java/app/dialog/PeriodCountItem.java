@@ -1,6 +1,6 @@
 package app.dialog;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodCountItem {
     public final String date;
@@ -13,8 +13,8 @@ public final class PeriodCountItem {
      * Argument order is colorCount, phase, date, title, days.
      */
     public PeriodCountItem(int i, int i2, String str, String str2, String str3) {
-        j_2.f(str, "date");
-        j_2.f(str3, "days");
+        Intrinsics.checkNotNullParameter(str, "date");
+        Intrinsics.checkNotNullParameter(str3, "days");
         this.date = str;
         this.colorCount = i;
         this.title = str2;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodItemDiffCallback extends DiffUtil.ItemCallback<CalendarItem> {
     public PeriodItemDiffCallback() {
@@ -10,19 +10,19 @@ public final class PeriodItemDiffCallback extends DiffUtil.ItemCallback<Calendar
 
     @Override
     public final boolean areItemsTheSame(CalendarItem oldItem, CalendarItem newItem) {
-        j_2.f(oldItem, "oldItem");
-        j_2.f(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Items match by runtime class only. Any two DayItems count as the same item, and DiffUtil
         // then compares their contents.
-        return j_2.a(hc.y_2.a(oldItem.getClass()), hc.y_2.a(newItem.getClass()));
+        return Intrinsics.areEqual(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(oldItem.getClass()), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(newItem.getClass()));
     }
 
     @Override
     public final boolean areContentsTheSame(CalendarItem oldItem, CalendarItem newItem) {
         boolean z;
         boolean z2;
-        j_2.f(oldItem, "oldItem");
-        j_2.f(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Days compare selection2 and isRange. All other items compare only the base selection.
         if (!(oldItem instanceof CalendarItem.DayItem) || !(newItem instanceof CalendarItem.DayItem)) {
             z = oldItem.selection == newItem.selection;

@@ -15,7 +15,7 @@ import com.telriro.periodtracker.databinding.ChildTimelineHeaderBinding;
 import com.telriro.periodtracker.databinding.ChildTimelineItemBinding;
 import com.telriro.periodtracker.room.model.LogMaster;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public final class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.BaseViewHolder> {
     public final AppCompatActivity activity;
-    public final gc.l_2<Long, vb.t_2> onDayClick;
+    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> onDayClick;
     public final ArrayList<TimelineItem> list = new ArrayList<>();
 
     public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
@@ -68,13 +68,13 @@ public final class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.
         public void bind(TimelineItem item) {
             this.binding.txtDate.setText(item.day);
             View txtTitle = this.binding.txtTitle;
-            j_2.e(txtTitle, "binding.txtTitle");
+            Intrinsics.checkNotNullExpressionValue(txtTitle, "binding.txtTitle");
             // An empty time hides the title with GONE (8) and any other time shows it with VISIBLE
             // (0). txtDays below uses the same test on time, not on days.
             txtTitle.setVisibility(item.time.length() > 0 ? 0 : 8);
             this.binding.txtTitle.setText(item.time);
             View txtDays = this.binding.txtDays;
-            j_2.e(txtDays, "binding.txtDays");
+            Intrinsics.checkNotNullExpressionValue(txtDays, "binding.txtDays");
             txtDays.setVisibility(item.time.length() > 0 ? 0 : 8);
             this.binding.txtDays.setText(item.days);
             // Holders are recycled, so the log area is hidden for items without logs and cleared
@@ -125,23 +125,23 @@ public final class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.
 
     @Override
     public void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
-        j_2.f(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         baseViewHolder.bind(this.list.get(position));
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        j_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // View type 0 is a date header, everything else a timeline entry
         if (viewType == 0) {
             // attachToRoot is false because RecyclerView adds the view itself, while the parent
             // still supplies layout params.
             ChildTimelineHeaderBinding headerBinding = ChildTimelineHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            j_2.e(headerBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+            Intrinsics.checkNotNullExpressionValue(headerBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
             return new HeaderViewHolder(headerBinding);
         }
         ChildTimelineItemBinding itemBinding = ChildTimelineItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        j_2.e(itemBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new ItemViewHolder(itemBinding);
     }
 
@@ -172,11 +172,11 @@ public final class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.
                 emoji = this.activity.getString(2131951843);
                 break;
         }
-        j_2.e(emoji, "when (logMaster.feelingM\u2026_log_great)\n            }");
+        Intrinsics.checkNotNullExpressionValue(emoji, "when (logMaster.feelingM\u2026_log_great)\n            }");
         // This row is inflated without a parent, so its root's XML layout params are ignored and
         // it takes layoutLog's defaults when added.
         ChildLogItemBinding binding = ChildLogItemBinding.inflate(LayoutInflater.from(this.activity), null, false);
-        j_2.e(binding, "inflate(LayoutInflater.from(context), null, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(context), null, false)");
         binding.txtEmoji.setText(emoji);
         binding.txtLog.setText(feelingLog);
         return binding.getRoot();

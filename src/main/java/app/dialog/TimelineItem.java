@@ -2,7 +2,7 @@ package app.dialog;
 
 import com.telriro.periodtracker.room.model.LogMaster;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,9 +21,9 @@ public final class TimelineItem {
      * list show up in the item.
      */
     public TimelineItem(Long timeStamp, int viewType, String day, String time, String description, String message, ArrayList<LogMaster> logs, String days, int colorViewType) {
-        j_2.f(message, "message");
-        j_2.f(logs, "logs");
-        j_2.f(days, "days");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(logs, "logs");
+        Intrinsics.checkNotNullParameter(days, "days");
         this.timeStamp = timeStamp;
         this.viewType = viewType;
         this.day = day;

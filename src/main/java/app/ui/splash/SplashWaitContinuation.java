@@ -1,14 +1,13 @@
 package app.ui.splash;
 
-import bc.c_2;
-import bc.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import com.telriro.premiumhelper.ui.splash.PHSplashActivity;
 
-import zb.d_2;
-
-@e_2(c = "com.telriro.premiumhelper.ui.splash.PHSplashActivity", f = "PHSplashActivity.kt", l = {107, 113}, m = "waitForInitComplete")
-public final class SplashWaitContinuation extends c_2 {
+@DebugMetadata(c = "com.telriro.premiumhelper.ui.splash.PHSplashActivity", f = "PHSplashActivity.kt", l = {107, 113}, m = "waitForInitComplete")
+public final class SplashWaitContinuation extends ContinuationImpl {
     public long elapsedTime;
     public final PHSplashActivity activity;
     public Object savedState;
@@ -24,8 +23,8 @@ public final class SplashWaitContinuation extends c_2 {
         return PHSplashActivity.waitForInitComplete(this.activity, this);
     }
 
-    public SplashWaitContinuation(PHSplashActivity pHSplashActivity, d_2<? super SplashWaitContinuation> dVar) {
-        super((d_2) dVar);
+    public SplashWaitContinuation(PHSplashActivity pHSplashActivity, Continuation<? super SplashWaitContinuation> dVar) {
+        super((Continuation) dVar);
         this.activity = pHSplashActivity;
     }
 }

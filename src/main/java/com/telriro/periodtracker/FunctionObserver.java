@@ -2,35 +2,35 @@ package com.telriro.periodtracker;
 
 import androidx.lifecycle.Observer;
 
-import gc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hc.f_2;
-import hc.j_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import vb.a_2;
+import kotlin.Function;
 
 /* Passes every LiveData change on to the wrapped function. */
-public final class FunctionObserver implements Observer, f_2 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
     /**
      * Two wrappers around the same function compare equal, so LiveData treats them as one
      * observer.
      */
-    public final l_2 function;
+    public final Function1 function;
 
-    public FunctionObserver(l_2 function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof f_2)) {
-            return j_2.a(this.function, ((f_2) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final a_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

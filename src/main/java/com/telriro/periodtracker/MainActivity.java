@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.activity.e_2;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -37,11 +36,11 @@ import premium.PremiumHelper;
 
 import bb.b_2;
 
-import com.android.billingclient.api.k0_2;
+import kotlin.collections.CollectionsKt;
 import com.android.billingclient.api.p0_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
-import com.google.android.play.core.assetpacks.n2_2;
+import android.content.pm.PackageManager;
 import com.yandex.mobile.ads.impl.ip1;
 import com.telriro.periodtracker.databinding.ActivityMainBinding;
 import com.telriro.periodtracker.logs.LogActivity;
@@ -53,11 +52,11 @@ import com.telriro.periodtracker.room.model.CalenderMaster;
 import com.telriro.periodtracker.setting.SettingActivity;
 import com.telriro.permissions.PermissionRequester;
 
-import dateutil.CalendarUtils;
+import utils.CalendarUtils;
 
-import gc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import hc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -77,13 +76,13 @@ import app.calendar.PositionClickListener;
 import app.calendar.ToolbarTitleListener;
 import app.calendar.ViewIdClickListener;
 
-import app.reflect.h_2;
+import kotlin.reflect.KProperty;
 
 import rb.d0_2;
 import rb.u_2;
 
-import vb.k;
-import vb.t_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import x9.f5_2;
 import x9.z4_2;
@@ -94,7 +93,7 @@ import za.g_2;
  * The home screen: drawer navigation, a swipeable week strip, the mood row, the log field and the
  * period-date cards. It also serves as the drawer's item-selection listener.
  */
-public final class MainActivity extends AppCompatActivity implements NavigationView.b_2 {
+public final class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public static final int DEFAULT_ID = 0;
     public ActivityMainBinding binding;
     public CalenderHome2Child1Adapter calenderAdapter;
@@ -104,11 +103,11 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
      * Assigned at the end of the constructor from CalendarViewModelProvider. The ViewModel is
      * first read through getValue() in onCreate.
      */
-    public final k calendarViewModel$delegate;
+    public final Lazy calendarViewModel$delegate;
     public final PermissionRequester permissionRequester;
     public final ArrayList<View> moodViews = new ArrayList<>();
-    public final Calendar currentCalender = CalendarUtils.i();
-    public final SimpleDateFormat dateFormat = CalendarUtils.k();
+    public final Calendar currentCalender = CalendarUtils.getCalendar();
+    public final SimpleDateFormat dateFormat = CalendarUtils.getDateFormat();
     /**
      * Empty until onCreate formats the current date into it.
      */
@@ -140,15 +139,15 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
     public final void setReminderDates() {
         PermissionRequester permissionRequester;
         // Reminders are scheduled only when all of these hold: PremiumHelper.h() is true; no
-        // permission is required (null below API 33) or n2_2.d reports it held; p0_2.p(this) is
+        // permission is required (null below API 33) or it is granted; p0_2.p(this) is
         // true; and is_reminder_date_set is still false.
-        if (PremiumHelper.h() && (((permissionRequester = this.permissionRequester) == null || n2_2.d(permissionRequester.c, permissionRequester.e)) && p0_2.p(this) && !getSharedPreferences("app_preferences", 0).getBoolean("is_reminder_date_set", false))) {
-            final class SetReminderDatesTask extends hc.k implements a_2 {
+        if (PremiumHelper.h() && (((permissionRequester = this.permissionRequester) == null || ContextCompat.checkSelfPermission(permissionRequester.c, permissionRequester.e) == PackageManager.PERMISSION_GRANTED) && p0_2.p(this) && !getSharedPreferences("app_preferences", 0).getBoolean("is_reminder_date_set", false))) {
+            final class SetReminderDatesTask extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
                     Context applicationContext = MainActivity.this.getApplicationContext();
-                    j_2.e(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     PeriodTrackerDatabase database = companion.get(applicationContext);
                     // Each query result feeds its own reminder slot: period goes to slot 0,
                     // fertility to 1 and ovulation to 2. Each query also gets the current time, so
@@ -166,12 +165,12 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                         ReminderScheduler.l(MainActivity.this, 2, latestStartOvulationCalender.getId(), latestStartOvulationCalender.getTimeInMillis());
                     }
                     Context context = MainActivity.this;
-                    j_2.f(context, "<this>");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     // The flag is written even when all three queries return null. After that,
                     // later calls skip the whole task and the reminders are never retried. The
                     // write uses apply(), which returns before the preferences reach disk.
                     context.getSharedPreferences("app_preferences", 0).edit().putBoolean("is_reminder_date_set", true).apply();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SetReminderDatesTask() {
@@ -195,7 +194,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         // listener set on the root view.
         WindowCompat.setDecorFitsSystemWindows(window, false);
         ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
-        j_2.e(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
         p0_2.p(this);
         // With direct_screen set, the splash is shown and the preparing loader is hidden. Only the
@@ -205,40 +204,40 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
             if (activityMainBinding == null) {
                 // binding was assigned a few lines above, so none of these null branches in
                 // onCreate can be reached.
-                j_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View layoutSplash = activityMainBinding.layoutSplash;
-            j_2.e(layoutSplash, "binding.layoutSplash");
+            Intrinsics.checkNotNullExpressionValue(layoutSplash, "binding.layoutSplash");
             layoutSplash.setVisibility(0);
             ActivityMainBinding activityMainBinding2 = this.binding;
             if (activityMainBinding2 == null) {
-                j_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View layoutPreparing = activityMainBinding2.layoutPreparing;
-            j_2.e(layoutPreparing, "binding.layoutPreparing");
+            Intrinsics.checkNotNullExpressionValue(layoutPreparing, "binding.layoutPreparing");
             layoutPreparing.setVisibility(8);
         } else {
             ActivityMainBinding activityMainBinding3 = this.binding;
             if (activityMainBinding3 == null) {
-                j_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View layoutSplash2 = activityMainBinding3.layoutSplash;
-            j_2.e(layoutSplash2, "binding.layoutSplash");
+            Intrinsics.checkNotNullExpressionValue(layoutSplash2, "binding.layoutSplash");
             layoutSplash2.setVisibility(8);
             ActivityMainBinding activityMainBinding4 = this.binding;
             if (activityMainBinding4 == null) {
-                j_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View layoutPreparing2 = activityMainBinding4.layoutPreparing;
-            j_2.e(layoutPreparing2, "binding.layoutPreparing");
+            Intrinsics.checkNotNullExpressionValue(layoutPreparing2, "binding.layoutPreparing");
             layoutPreparing2.setVisibility(0);
             ActivityMainBinding activityMainBinding5 = this.binding;
             if (activityMainBinding5 == null) {
-                j_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityMainBinding5.circularProgressLoaderPreparing.setProgress(1);
@@ -254,19 +253,19 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                     ActivityMainBinding activityMainBinding6 = MainActivity.this.binding;
                     if (activityMainBinding6 != null) {
                         View viewLayoutSplash = activityMainBinding6.layoutSplash;
-                        j_2.e(viewLayoutSplash, "binding.layoutSplash");
+                        Intrinsics.checkNotNullExpressionValue(viewLayoutSplash, "binding.layoutSplash");
                         viewLayoutSplash.setVisibility(8);
                         ActivityMainBinding activityMainBinding7 = MainActivity.this.binding;
                         if (activityMainBinding7 != null) {
                             View viewLayoutPreparing = activityMainBinding7.layoutPreparing;
-                            j_2.e(viewLayoutPreparing, "binding.layoutPreparing");
+                            Intrinsics.checkNotNullExpressionValue(viewLayoutPreparing, "binding.layoutPreparing");
                             viewLayoutPreparing.setVisibility(8);
                             return;
                         }
-                        j_2.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    j_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -304,10 +303,10 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                 activityMainBinding11.navigationView.setBackgroundTintList(null);
                                 ActivityMainBinding activityMainBinding12 = this.binding;
                                 if (activityMainBinding12 != null) {
-                                    activityMainBinding12.navigationView.setBackgroundColor(u3.a_2.c(this, R.attr.colorNavigationBackground, ContextCompat.getColor(this, R.color.white)));
+                                    activityMainBinding12.navigationView.setBackgroundColor(com.google.android.material.color.MaterialColors.getColor(this, R.attr.colorNavigationBackground, ContextCompat.getColor(this, R.color.white)));
                                     ActivityMainBinding activityMainBinding13 = this.binding;
                                     if (activityMainBinding13 == null) {
-                                        j_2.m("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     DrawerLayout drawerLayout = activityMainBinding13.drawerLayout;
@@ -318,7 +317,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                         activityMainBinding14.drawerLayout.addDrawerListener(actionBarDrawerToggle);
                                         ActivityMainBinding activityMainBinding15 = this.binding;
                                         if (activityMainBinding15 == null) {
-                                            j_2.m("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         // This lookup assumes go_pro exists in the drawer menu.
@@ -331,7 +330,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                         actionBarDrawerToggle.syncState();
                                         ActivityMainBinding activityMainBinding16 = this.binding;
                                         if (activityMainBinding16 == null) {
-                                            j_2.m("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         activityMainBinding16.buttonEditCalender.setOnClickListener(new CalendarOpenListener(this));
@@ -347,7 +346,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                             // DAY_OF_MONTH.
                                             this.currentCalender.set(year, month, day);
                                             String format = this.dateFormat.format(Long.valueOf(this.currentCalender.getTimeInMillis()));
-                                            j_2.e(format, "format.format(currentCalender.timeInMillis)");
+                                            Intrinsics.checkNotNullExpressionValue(format, "format.format(currentCalender.timeInMillis)");
                                             // currentDate is set here, before the adapter is
                                             // built, because the adapter takes it as a constructor
                                             // argument. Moving the adapter creation above this
@@ -357,7 +356,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                             if (activityMainBinding18 != null) {
                                                 // Shows the full month name, a comma and the
                                                 // two-digit day.
-                                                activityMainBinding18.textViewCurrentDate.setText(new SimpleDateFormat("MMMM, dd", CalendarUtils.j()).format(Long.valueOf(this.currentCalender.getTimeInMillis())));
+                                                activityMainBinding18.textViewCurrentDate.setText(new SimpleDateFormat("MMMM, dd", CalendarUtils.currentLocale()).format(Long.valueOf(this.currentCalender.getTimeInMillis())));
                                                 // Horizontal padding is two _7sdp units. The row
                                                 // needs seven _40sdp day cells.
                                                 int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen._7sdp) * 2;
@@ -375,18 +374,18 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                                     ActivityMainBinding activityMainBinding19 = this.binding;
                                                     if (activityMainBinding19 != null) {
                                                         View view = activityMainBinding19.recyclerViewTab;
-                                                        j_2.e(view, "binding.recyclerViewTab");
+                                                        Intrinsics.checkNotNullExpressionValue(view, "binding.recyclerViewTab");
                                                         // The padding is cleared only on narrow screens,
                                                         // even though the width above was computed with it
                                                         // subtracted.
                                                         view.setPadding(0, 0, 0, 0);
                                                     } else {
-                                                        j_2.m("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                 }
                                                 Drawable drawable = ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_edittext_background_grey);
-                                                j_2.c(drawable);
+                                                Intrinsics.checkNotNull(drawable);
                                                 this.calenderAdapter = new CalenderHome2Child1Adapter(itemWidth, this.currentDate, drawable, new HomeDateListener(this));
                                                 ActivityMainBinding activityMainBinding20 = this.binding;
                                                 if (activityMainBinding20 != null) {
@@ -452,7 +451,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                                                                                 // The index can only go negative after int overflow,
                                                                                                 // which five views cannot reach.
                                                                                                 if (index < 0) {
-                                                                                                    k0_2.p();
+                                                                                                    CollectionsKt.throwIndexOverflow();
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((View) obj).setOnClickListener(new PositionClickListener(this, index));
@@ -472,103 +471,103 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                                                                                             activityMainBinding33.btnEditPeriodDates.setOnClickListener(new LoadEditDatesClickListener(this));
                                                                                                             return;
                                                                                                         } else {
-                                                                                                            j_2.m("binding");
+                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                             throw null;
                                                                                                         }
                                                                                                     } else {
-                                                                                                        j_2.m("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    j_2.m("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                             } else {
-                                                                                                j_2.m("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                             }
                                                                                         } else {
-                                                                                            j_2.m("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                     } else {
-                                                                                        j_2.m("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
-                                                                                    j_2.m("binding");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
                                                                             } else {
-                                                                                j_2.m("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            j_2.m("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        j_2.m("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    j_2.m("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                j_2.m("calenderHome2Child1Adapter");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("calenderHome2Child1Adapter");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            j_2.m("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        j_2.m("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    j_2.m("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             } else {
-                                                j_2.m("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            j_2.m("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        j_2.m("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    j_2.m("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                j_2.m("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            j_2.m("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        j_2.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    j_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                j_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            j_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -583,7 +582,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        j_2.f(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // Both paths return true, so no item ever falls through to the superclass handling.
         if (menuItem.getItemId() == R.id.action_premium) {
             PremiumHelper.l(this, "crown-main-toolbar");
@@ -593,8 +592,8 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
     }
 
     @Override
-    public final void b(MenuItem menuItem) {
-        j_2.f(menuItem, "item");
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         switch (menuItem.getItemId()) {
             case R.id.menu_reviewApp:
                 g_2.w.getClass();
@@ -602,10 +601,10 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                 break;
             case R.id.menu_rewards_ads:
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
-                j_2.e(supportFragmentManager, "supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                 g_2.w.getClass();
                 c_2 rateHelper = g_2.a_2.a().l;
-                h_2<Object>[] properties = c_2.d;
+                KProperty<?>[] properties = c_2.d;
                 rateHelper.getClass();
                 c_2.e(supportFragmentManager, -1, false, null);
                 break;
@@ -618,7 +617,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                 intent.setAction("android.intent.action.SEND");
                 // The shared text is the store listing address, built from getPackageName() plus a
                 // referrer parameter.
-                intent.putExtra("android.intent.extra.TEXT", e_2.c("https://play.google.com/store/apps/details?id=").append(getPackageName()).append("&referrer=utm_source%3Dshare_my_app").toString());
+                intent.putExtra("android.intent.extra.TEXT", new StringBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).append("&referrer=utm_source%3Dshare_my_app").toString());
                 intent.setType("text/plain");
                 // The chooser gets a null title, so the system default title is shown.
                 startActivity(Intent.createChooser(intent, null));
@@ -631,7 +630,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                 break;
             case 2131362046:
                 String string = getString(R.string.support_email);
-                j_2.e(string, "getString(R.string.support_email)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.support_email)");
                 u_2.e(this, string, getString(R.string.contact_us));
                 break;
             case R.id.go_pro:
@@ -644,9 +643,10 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         if (activityMainBinding != null) {
             activityMainBinding.drawerLayout.close();
         } else {
-            j_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
+        return true;
     }
 
     @Override
@@ -667,10 +667,10 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                 }
                 return;
             }
-            j_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j_2.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -679,19 +679,19 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         super.onStart();
         PermissionRequester permissionRequester = this.permissionRequester;
         // The permission request runs on every start until it is granted. When permissionRequester
-        // is null or n2_2.d reports the permission held, nothing is requested.
-        if (permissionRequester == null || n2_2.d(permissionRequester.c, permissionRequester.e)) {
+        // is null or the permission is granted, nothing is requested.
+        if (permissionRequester == null || ContextCompat.checkSelfPermission(permissionRequester.c, permissionRequester.e) == PackageManager.PERMISSION_GRANTED) {
             return;
         }
         PermissionRequester permissionRequester2 = this.permissionRequester;
         if (permissionRequester2 != null) {
             va.a_2 rationaleAction = va.a_2.d;
-            j_2.f(rationaleAction, "action");
+            Intrinsics.checkNotNullParameter(rationaleAction, "action");
             // Both actions are assigned before b() starts the request, so each attempt uses these
             // handlers.
             permissionRequester2.f = rationaleAction;
             va.b_2 resultAction = va.b_2.d;
-            j_2.f(resultAction, "action");
+            Intrinsics.checkNotNullParameter(resultAction, "action");
             permissionRequester2.g = resultAction;
             permissionRequester2.b();
         }
@@ -701,17 +701,17 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
      * Fetches the ViewModel from a ViewModelProvider scoped to this activity, so the same instance
      * is returned across configuration changes.
      */
-    private final class CalendarViewModelProvider extends hc.k implements a_2 {
+    private final class CalendarViewModelProvider extends kotlin.jvm.internal.Lambda implements Function0 {
         public CalendarViewModelProvider() {
             super(0);
         }
 
         @Override
         public final Object invoke() {
-            ViewModelProvider.AndroidViewModelFactory.Companion companion = ViewModelProvider.AndroidViewModelFactory.Companion_4;
+            ViewModelProvider.AndroidViewModelFactory.Companion companion = ViewModelProvider.AndroidViewModelFactory.Companion;
             MainActivity mainActivity = MainActivity.this;
             Application application = mainActivity.getApplication();
-            j_2.e(application, "application");
+            Intrinsics.checkNotNullExpressionValue(application, "application");
             return (CalendarViewModel) new ViewModelProvider(mainActivity, companion.getInstance(application)).get(CalendarViewModel.class);
         }
     }
@@ -720,13 +720,13 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         // Result launchers are registered in the constructor because registerForActivityResult
         // must run before the activity reaches STARTED. Registering later would throw.
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new f5_2(4));
-        j_2.e(registerForActivityResult, "registerForActivityResul\u2026rtActivityForResult()) {}");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026rtActivityForResult()) {}");
         this.logLauncher = registerForActivityResult;
         // Below API 33 this stays null, and every check in this class treats null as "nothing to
         // request". No permission prompt or check happens on those versions.
         this.permissionRequester = Build.VERSION.SDK_INT >= 33 ? new PermissionRequester(this) : null;
         ActivityResultLauncher<Intent> reminderResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new z4_2(4));
-        j_2.e(reminderResultLauncher, "registerForActivityResul\u2026}\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(reminderResultLauncher, "registerForActivityResul\u2026}\n            }\n        }");
         this.reminderLauncher = reminderResultLauncher;
         // The callback is created enabled and never disabled here, so the system's default back
         // handling never runs on this screen. The activity closes only when shouldFinish comes
@@ -751,7 +751,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                             za.f_2 preferences = rateHelper.b;
                             preferences.getClass();
                             // Only ask for a rating when the user has shown a positive intent before
-                            showRate = j_2.a(bb.a_2.a_3.a(preferences, "rate_intent", ""), "positive");
+                            showRate = Intrinsics.areEqual(bb.a_2.a_3.a(preferences, "rate_intent", ""), "positive");
                             break;
                         }
                         case ALL:
@@ -762,7 +762,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                         default:
                             // Any rateMode outside the three handled values throws instead of
                             // silently continuing.
-                            throw new vb.g_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     showRate = false;
@@ -782,6 +782,6 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
             }
         };
         // Built last in the constructor. Nothing reads it before onCreate.
-        this.calendarViewModel$delegate = vb.e_2.b(new CalendarViewModelProvider());
+        this.calendarViewModel$delegate = kotlin.LazyKt.lazy(new CalendarViewModelProvider());
     }
 }

@@ -6,14 +6,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
-import com.google.android.play.core.assetpacks.n2_2;
+import androidx.core.content.ContextCompat;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import logging.ErrorLogger;
+import android.util.Log;
 
 public final class PermissionRequester extends BasePermissionRequester {
 
@@ -25,10 +25,10 @@ public final class PermissionRequester extends BasePermissionRequester {
     public final ActivityResultLauncher<String> permissionLauncher;
 
     @Nullable
-    public Func1<? super PermissionRequester, UnitResult> onRationaleNeeded;
+    public Function1<? super PermissionRequester, Unit> onRationaleNeeded;
 
     @Nullable
-    public Func2<? super PermissionRequester, ? super Boolean, UnitResult> onPermissionResult;
+    public Function2<? super PermissionRequester, ? super Boolean, Unit> onPermissionResult;
 
     public PermissionRequester(AppCompatActivity activity) {
         super(activity);
@@ -38,7 +38,7 @@ public final class PermissionRequester extends BasePermissionRequester {
             // The callback is read when the result arrives, so it may be set after construction.
             // If it is null, the result is dropped.
             if (onPermissionResult != null) {
-                Func2<? super PermissionRequester, ? super Boolean, UnitResult> _onPermissionResult = onPermissionResult;
+                Function2<? super PermissionRequester, ? super Boolean, Unit> _onPermissionResult = onPermissionResult;
                 _onPermissionResult.invoke(this, isGranted);
             }
         });
@@ -49,14 +49,14 @@ public final class PermissionRequester extends BasePermissionRequester {
      */
     @Override
     public void request() {
-        // When n2_2.d returns true, nothing is launched and neither callback runs.
-        if (!n2_2.d(activity, permission)) {
+        // When the permission is granted, nothing is launched and neither callback runs.
+        if (ContextCompat.checkSelfPermission(activity, permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             final boolean rationaleNeeded = ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
             // The rationale callback fires at most once per requester. The next request() goes
             // straight to the system dialog, as it also does when no rationale callback is set.
             if (rationaleNeeded && !rationaleShown && onRationaleNeeded != null) {
                 rationaleShown = true;
-                Func1<? super PermissionRequester, UnitResult> _onRationaleNeeded = onRationaleNeeded;
+                Function1<? super PermissionRequester, Unit> _onRationaleNeeded = onRationaleNeeded;
                 _onRationaleNeeded.invoke(PermissionRequester.this);
                 return;
             }
@@ -64,7 +64,7 @@ public final class PermissionRequester extends BasePermissionRequester {
             try {
                 permissionLauncher.launch(permission);
             } catch (Throwable t) {
-                ErrorLogger.logError(t);
+                Log.e("PermissionRequester", "permission request failed", t);
             }
         }
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.view.a_2;
 import androidx.core.provider.FontRequest;
 import androidx.emoji2.bundled.BundledEmojiCompatConfig;
 import androidx.emoji2.text.EmojiCompat;
@@ -30,7 +29,7 @@ import lb.RateHelper;
 
 import org.json.JSONException;
 
-import za.Offer;
+import premium.Offer;
 import za.PremiumHelperCore;
 
 /**
@@ -221,7 +220,7 @@ public final class AppClass extends Application {
                     // matching offer locally; other builds only log an error and keep the
                     // configured SKU.
                     if (premiumHelper.configuration.isDebugMode()) {
-                        String debugSku = a_2.a("debug_", debugMainSku);
+                        String debugSku = "debug_" + debugMainSku;
                         ValueOverrides overrides = premiumHelper.configuration.debugOverrides;
                         String value = debugSku.toString();
                         overrides.values.put(mainSkuKey, value);
@@ -229,10 +228,10 @@ public final class AppClass extends Application {
                         // This fixed offer JSON describes a yearly subscription (P1Y) with a
                         // one-week trial (P1W), both in ISO 8601 duration format, and its
                         // productId is the debug SKU.
-                        String skuJson = androidx.concurrent.futures.a_2.d(androidx.constraintlayout.core.parser.a_2.a("{\n\"title\":\"Debug offer\",\n\"price\":\"",
-                                "$11.11", "\",\n\"type\":\"", "subs",
-                                "\",\n\"subscriptionPeriod\":\"P1Y\",\n\"freeTrialPeriod\":\"P1W\",\n\"description\":\"debug-offer\",\n\"price_amount_micros\":890000,\n\"price_currency_code\":\"USD\",\n\"productId\":\""),
-                                debugSku, "\"\n}");
+                        String skuJson = "{\n\"title\":\"Debug offer\",\n\"price\":\""
+                                + "$11.11" + "\",\n\"type\":\"" + "subs"
+                                + "\",\n\"subscriptionPeriod\":\"P1Y\",\n\"freeTrialPeriod\":\"P1W\",\n\"description\":\"debug-offer\",\n\"price_amount_micros\":890000,\n\"price_currency_code\":\"USD\",\n\"productId\":\""
+                                + debugSku + "\"\n}";
                         SkuDetails skuDetails;
                         try {
                             skuDetails = new SkuDetails(skuJson);

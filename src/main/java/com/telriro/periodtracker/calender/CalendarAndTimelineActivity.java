@@ -192,7 +192,7 @@ public final class CalendarAndTimelineActivity extends AppCompatActivity {
                 } else if (fertility == 6) {
                     fertilityDayCount++;
                 } else if (fertility == 7 && !items.isEmpty()) {
-                    wb.m_2.w(items);
+                    kotlin.collections.CollectionsKt.removeLast(items);
                 }
                 // Ovulation days of the previous month still become one-day entries with phase 2,
                 // formatted with the full weekday date pattern.

@@ -36,7 +36,7 @@ import app.dialog.PeriodCountAdapter;
 import app.dialog.TimelineAdapter;
 import app.dialog.TimelineItem;
 
-import colors.ColorHelper;
+import com.google.android.material.color.MaterialColors;
 
 import dateformat.CycleDateFormatter;
 
@@ -248,7 +248,7 @@ public final class MonthListConsumer extends Lambda implements Function1 {
         // second.
         if (Build.VERSION.SDK_INT < 24) {
             int[][] states = {{android.R.attr.state_selected}, {-android.R.attr.state_selected}};
-            int[] colors = {ColorHelper.resolveColor(2130968917, tabHost.getBinding().getRoot()),
+            int[] colors = {MaterialColors.getColor(tabHost.getBinding().getRoot(), R.attr.colorPrimary),
                     ContextCompat.getColor(tabHost.getApplicationContext(), 2131099894)};
             tabHost.getBinding().buttonCalender.setBackgroundTintList(new ColorStateList(states, colors));
             tabHost.getBinding().buttonTimeline.setBackgroundTintList(new ColorStateList(states, colors));
@@ -259,7 +259,7 @@ public final class MonthListConsumer extends Lambda implements Function1 {
         CalendarAndTimelineActivity calendarHost = this.host;
         // The month header, week row and calendar share one background: the theme's colorPrimary
         // with its alpha set to 13.
-        int background = ColorHelper.withAlpha(ColorHelper.resolveColor(com.applovin.sdk.R.attr.colorPrimary, calendarHost.getBinding().getRoot()), 13);
+        int background = androidx.core.graphics.ColorUtils.setAlphaComponent(MaterialColors.getColor(calendarHost.getBinding().getRoot(), R.attr.colorPrimary), 13);
         calendarHost.getBinding().layoutCalenderMonth.setBackgroundColor(background);
         calendarHost.getBinding().layoutCalenderWeek.setBackgroundColor(background);
         calendarHost.getBinding().mCalendarView.setBackgroundColor(background);

@@ -12,9 +12,9 @@ import com.telriro.periodtracker.room.database.ExecutorsKt;
 import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
 import com.telriro.periodtracker.room.model.CalenderMaster;
 
-import dates.CalendarUtils;
+import utils.CalendarUtils;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,16 +24,16 @@ import logclicks.MoodClickListener;
 import logclicks.SubmitClickListener;
 import logclicks.SubmitSaveClickListener;
 
-import core.LazyValue;
-import core.LazyValues;
-import core.UnitValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * Screen for one day's log entry. The target entry comes from the "log_db_id" extra or, without
  * it, from today's date.
  */
 public final class LogActivity extends AppCompatActivity {
-    public final LazyValue binding = LazyValues.of(new BindingFactory(this));
+    public final Lazy binding = LazyKt.lazy(new BindingFactory(this));
     public final ArrayList<View> moodViews = new ArrayList<>();
     public PeriodTrackerDatabase database;
     public int viewId = -1;
@@ -74,7 +74,7 @@ public final class LogActivity extends AppCompatActivity {
 
             // Both branches fill dbId and calenderMaster on the I/O thread, so neither is set yet
             // when onCreate returns.
-            ExecutorsKt.ioThread(new NoArgFunction() {
+            ExecutorsKt.ioThread(new Function0() {
                 @Override
                 public Object invoke() {
                     PeriodTrackerDatabase periodTrackerDatabase = database;
@@ -91,11 +91,11 @@ public final class LogActivity extends AppCompatActivity {
                                 .findIdForCurrentCalender2(dbId);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         } else {
-            ExecutorsKt.ioThread(new NoArgFunction() {
+            ExecutorsKt.ioThread(new Function0() {
                 @Override
                 public Object invoke() {
                     PeriodTrackerDatabase periodTrackerDatabase = database;
@@ -103,7 +103,7 @@ public final class LogActivity extends AppCompatActivity {
                         calenderMaster = periodTrackerDatabase.calenderMasterDao()
                                 .findIdForCurrentCalender2(dbId);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -162,7 +162,7 @@ public final class LogActivity extends AppCompatActivity {
      * The layout is inflated on the first getBinding() call, which onCreate makes at
      * setContentView.
      */
-    private static final class BindingFactory implements NoArgFunction {
+    private static final class BindingFactory implements Function0 {
         final LogActivity activity;
 
         BindingFactory(LogActivity logActivity) {

@@ -15,7 +15,7 @@ import com.android.billingclient.api.p0_2;
 import com.telriro.periodtracker.databinding.ActivityNotificationBinding;
 import com.telriro.periodtracker.views.numberpicker.MyNumberPicker;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
@@ -24,15 +24,15 @@ import base.BaseActivity;
 import clicks.BackClickListener;
 import clicks.NextClickListener;
 
-import core.LazyValue;
-import core.LazyValues;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Lets the user pick a day count for one of three notification types, chosen by the
  * "notification_type" extra.
  */
 public final class NotificationActivity extends BaseActivity {
-    public final LazyValue binding = LazyValues.of(new BindingFactory(this));
+    public final Lazy binding = LazyKt.lazy(new BindingFactory(this));
 
     public final ActivityNotificationBinding getBinding() {
         return (ActivityNotificationBinding) binding.getValue();
@@ -122,7 +122,7 @@ public final class NotificationActivity extends BaseActivity {
      * The layout is inflated on the first getBinding() call, which onCreate makes at
      * setContentView.
      */
-    private static final class BindingFactory implements NoArgFunction {
+    private static final class BindingFactory implements Function0 {
         final NotificationActivity activity;
 
         BindingFactory(NotificationActivity notificationActivity) {

@@ -16,10 +16,10 @@ import com.android.billingclient.api.p0_2
 import com.telriro.periodtracker.R
 import com.telriro.periodtracker.SplashActivity
 import com.telriro.periodtracker.room.database.PeriodTrackerDatabase
-import com.telriro.periodtracker.room.database.ioThread
+import com.telriro.periodtracker.room.database.ExecutorsKt.ioThread
 import premium.PremiumState
 import reminder.ReminderScheduler
-import util.CalendarUtils
+import utils.CalendarUtils
 import java.util.Calendar
 
 class NotifierAlarm: BroadcastReceiver() {
@@ -29,9 +29,9 @@ class NotifierAlarm: BroadcastReceiver() {
         // time; the return posts no notification for the boot broadcast itself.
         if (intent.action != null && intent.action == Intent.ACTION_BOOT_COMPLETED) {
             ReminderScheduler.rescheduleAll(context)
-            scheduleAlarm(context, 0, CalendarUtils.now().timeInMillis)
-            scheduleAlarm(context, 1, CalendarUtils.now().timeInMillis)
-            scheduleAlarm(context, 2, CalendarUtils.now().timeInMillis)
+            scheduleAlarm(context, 0, CalendarUtils.getCalendar().timeInMillis)
+            scheduleAlarm(context, 1, CalendarUtils.getCalendar().timeInMillis)
+            scheduleAlarm(context, 2, CalendarUtils.getCalendar().timeInMillis)
             return
         }
 
@@ -77,7 +77,7 @@ class NotifierAlarm: BroadcastReceiver() {
         val notificationBuilder = NotificationCompat.Builder(context, channelId)
             .setAutoCancel(true)
             .setDefaults(Notification.DEFAULT_ALL)
-            .setWhen(CalendarUtils.now().apply {
+            .setWhen(CalendarUtils.getCalendar().apply {
                 set(Calendar.HOUR_OF_DAY, 8)
                 set(Calendar.MINUTE, 0)
                 set(Calendar.SECOND, 0)
@@ -102,7 +102,7 @@ class NotifierAlarm: BroadcastReceiver() {
             if (PremiumState.isEnabled() && p0_2.p(context)) {
                 // The database is queried off the calling thread.
                 ioThread {
-                    val db = PeriodTrackerDatabase.get(context.applicationContext)
+                    val db = PeriodTrackerDatabase.Companion!!.get(context.applicationContext)
                     // Any type other than 0, 1 or 2, including the -1 default, yields null, so
                     // nothing is scheduled.
                     val calenderMaster = when (type) {

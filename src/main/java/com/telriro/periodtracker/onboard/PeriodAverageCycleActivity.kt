@@ -77,9 +77,9 @@ class PeriodAverageCycleActivity : BaseActivity(), ScreenHelper.Listener {
         val value = p0_2.h(this)
         val numberPicker = binding.numberPicker
         // The picker spans 21 to 100 and starts at the stored value.
-        l0_2.c(numberPicker, 21, 100, value, isTablet)
+        l0_2.c(numberPicker, 21, 100, value, smallScreen)
 
-        if(isTablet){
+        if(smallScreen){
             binding.textViewDays.textSize = binding.textViewDays.textSize * 0.5f
             binding.layoutTopContent.children.forEach { view ->
                 if(view is TextView){

@@ -76,8 +76,8 @@ class PeriodAverageLengthActivity : BaseActivity(), ScreenHelper.Listener {
         val value = p0_2.j(this)
         val numberPicker = binding.numberPicker
         // The picker spans 1 to 12 and starts at the stored value.
-        l0_2.c(numberPicker, 1, 12, value, isTablet)
-        if(isTablet){
+        l0_2.c(numberPicker, 1, 12, value, smallScreen)
+        if(smallScreen){
             binding.textViewDays.textSize = binding.textViewDays.textSize * 0.5f
             binding.layoutTopContent.children.forEach { view ->
                 if(view is TextView){

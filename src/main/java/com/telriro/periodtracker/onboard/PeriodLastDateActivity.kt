@@ -21,8 +21,8 @@ import base.BaseActivity
 import listeners.DatePickedListener
 import listeners.LastDateBackClickListener
 import screen.ScreenHelper
-import theme.ThemeColors
-import util.CalendarUtils
+import com.google.android.material.color.MaterialColors
+import utils.CalendarUtils
 
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -78,7 +78,7 @@ class PeriodLastDateActivity : BaseActivity(), ScreenHelper.Listener {
 
         binding.imageViewBack.setOnClickListener(LastDateBackClickListener(this))
 
-        if(isTablet){
+        if(smallScreen){
             binding.layoutTopContent.children.forEach { view ->
                 if(view is TextView){
                     view.textSize = view.textSize * 0.5f
@@ -89,8 +89,8 @@ class PeriodLastDateActivity : BaseActivity(), ScreenHelper.Listener {
         binding.buttonNext.setOnClickListener(ClickAction(this, 1))
         binding.buttonNotSure.setOnClickListener(h_2(this, 4))
         binding.appDatePicker.apply {
-            val now = CalendarUtils.now()
-            val minCalendar = CalendarUtils.now()
+            val now = CalendarUtils.getCalendar()
+            val minCalendar = CalendarUtils.getCalendar()
             // Calendar months are zero-based, and set(year, month, day) keeps the current time of
             // day, so the minimum is at this hour on that date.
             minCalendar.set(2020, 0, 1)
@@ -124,12 +124,12 @@ class PeriodLastDateActivity : BaseActivity(), ScreenHelper.Listener {
             //get default primary
             val defaultPrimary = ContextCompat.getColor(context, R.color.purple_500)
             //get primary color for light or dark theme
-            val primary = ThemeColors.getColorFromAttr(context, R.attr.colorPrimary, defaultPrimary)
+            val primary = MaterialColors.getColor(context, R.attr.colorPrimary, defaultPrimary)
 
             val defaultOnSurface = ContextCompat.getColor(context, R.color.black_87)
             // Unselected text uses onSurface at alpha 102 of 255, i.e. 40% opacity, keeping its
             // red, green and blue.
-            val onSurface = ThemeColors.getColorFromAttr(context, R.attr.colorOnSurface, defaultOnSurface)
+            val onSurface = MaterialColors.getColor(context, R.attr.colorOnSurface, defaultOnSurface)
 
             //set text color programmatically
             setTextColors(
@@ -138,8 +138,8 @@ class PeriodLastDateActivity : BaseActivity(), ScreenHelper.Listener {
             )
             setTextSize(resources.getDimensionPixelSize(R.dimen._18ssp).toFloat())
 
-            // On tablets the picker is scaled to 70%.
-            if(isTablet) {
+            // On small screens the picker is scaled to 70%.
+            if(smallScreen) {
                 setSizeScale(0.7f)
             }
 

@@ -23,12 +23,12 @@ import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
 import com.telriro.periodtracker.onboard.PeriodAverageLengthActivity;
 import com.telriro.periodtracker.onboard.PeriodLutealPhaseLengthActivity;
 
-import core.LazyFactory;
-import core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import settingslist.SettingItem;
 import settingslist.SettingItemClickListener;
@@ -41,7 +41,7 @@ public final class SettingActivity extends AppCompatActivity implements SettingI
 
     public Parcelable savedLayoutState;
 
-    public final LazyValue binding = LazyFactory.create(new BindingInflater());
+    public final Lazy binding = LazyKt.lazy(new BindingInflater());
 
     public ActivityResultLauncher<Intent> onboardingLauncher;
 
@@ -174,7 +174,7 @@ public final class SettingActivity extends AppCompatActivity implements SettingI
     /**
      * Supplies the binding for the lazy value, inflated with this activity's layout inflater.
      */
-    private final class BindingInflater extends LambdaBase implements Func0 {
+    private final class BindingInflater extends Lambda implements Function0 {
         public BindingInflater() {
             super(0);
         }

@@ -63,13 +63,13 @@ public final class b0_2 implements com.applovin.exoplayer2.e.l_2, com.google.and
                 // Reading a static field makes its owning class initialise first, on the first run
                 // through this case only.
                 b0_2 ignored = x9.d_2.a;
-                hc.j_2.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() < 1 ? false : valid;
             }
             case 5: {
                 String s = (String) obj;
                 n9.u_2 ignored = x9.l_2.i_3;
-                hc.j_2.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() < 1 ? false : valid;
             }
             case 6: {
@@ -86,7 +86,7 @@ public final class b0_2 implements com.applovin.exoplayer2.e.l_2, com.google.and
             case 9: {
                 String s = (String) obj;
                 o9.b_2<t5_2> ignored = v0_2.g;
-                hc.j_2.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() < 1 ? false : valid;
             }
             case 10: {
@@ -99,13 +99,13 @@ public final class b0_2 implements com.applovin.exoplayer2.e.l_2, com.google.and
             case 11: {
                 String s = (String) obj;
                 i0_2 ignored = p1_2.g_2.f_3;
-                hc.j_2.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() < 1 ? false : valid;
             }
             case 12: {
                 String s = (String) obj;
                 x9.i ignored = t1_2.I;
-                hc.j_2.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() < 1 ? false : valid;
             }
             case 16: {
@@ -128,7 +128,7 @@ public final class b0_2 implements com.applovin.exoplayer2.e.l_2, com.google.and
             case 19: {
                 String s = (String) obj;
                 x9.i ignored = i2_2.O;
-                hc.j_2.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() < 1 ? false : valid;
             }
             case 20: {
@@ -154,7 +154,7 @@ public final class b0_2 implements com.applovin.exoplayer2.e.l_2, com.google.and
             case 26: {
                 String s = (String) obj;
                 x9.i ignored = q4_2.D;
-                hc.j_2.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() < 1 ? false : valid;
             }
             case 27: {
@@ -172,7 +172,7 @@ public final class b0_2 implements com.applovin.exoplayer2.e.l_2, com.google.and
                 // Any type not listed above, including 0 to 3, lands here, so obj must be a String
                 // or the cast throws.
                 com.applovin.exoplayer2.f0 ignored = a5_2.l_2.e;
-                hc.j_2.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() < 1 ? false : valid;
             }
         }
@@ -186,22 +186,22 @@ public final class b0_2 implements com.applovin.exoplayer2.e.l_2, com.google.and
         switch (this.c) {
             case 8: {
                 x9.i ignored = t0_2.B;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 13: {
                 x9.i ignored = u1_2.M;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 15: {
                 x9.i ignored = x1_2.I;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             default: {
                 x9.i ignored = p4_2.D;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
         }

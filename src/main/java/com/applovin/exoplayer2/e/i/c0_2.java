@@ -94,7 +94,7 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, w0.x_2.a_2,
             case 10: {
                 String s = (String) obj;
                 i0_2 ignored = p1_2.g_2.f_3;
-                hc.j_2.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() >= 1 ? true : valid;
             }
             case 11: {
@@ -105,7 +105,7 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, w0.x_2.a_2,
             case 13: {
                 String s = (String) obj;
                 x9.i ignored = w1_2.I;
-                hc.j_2.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() >= 1 ? true : valid;
             }
             case 15: {
@@ -141,7 +141,7 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, w0.x_2.a_2,
             case 25: {
                 String s = (String) obj;
                 x9.i ignored = q4_2.D;
-                hc.j_2.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() >= 1 ? true : valid;
             }
             case 27: {
@@ -166,44 +166,44 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, w0.x_2.a_2,
         switch (this.c) {
             case 4: {
                 n9.u_2 ignored = x9.l_2.i_3;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 6: {
                 x9.i ignored = o0_2.L;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 7: {
                 x9.i ignored = t0_2.B;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 8: {
                 o9.b_2<t5_2> ignored = v0_2.g;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 14: {
                 x9.i ignored = x1_2.I;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 21: {
                 x9.i ignored = y3_2.F;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 24: {
                 x9.i ignored = p4_2.D;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             default: {
                 // Types 4, 6, 7, 8, 14, 21 and 24 have their own cases; every other type checks
                 // the list here.
                 x9.i ignored = k5_2.Z;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
         }

@@ -93,7 +93,7 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, com.google.and
             case 9: {
                 String s = (String) obj;
                 i0_2 ignored = p1_2.g_2.f_3;
-                hc.j_2.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 // A string needs at least one character; an empty one is rejected.
                 return s.length() >= 1 ? true : valid;
             }
@@ -110,7 +110,7 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, com.google.and
             case 15: {
                 String s = (String) obj;
                 x9.i ignored = d2_2.H;
-                hc.j_2.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() >= 1 ? true : valid;
             }
             case 17: {
@@ -126,7 +126,7 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, com.google.and
             case 24: {
                 String s = (String) obj;
                 x9.i ignored = q4_2.D;
-                hc.j_2.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() >= 1 ? true : valid;
             }
             case 25: {
@@ -161,69 +161,69 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, com.google.and
         switch (this.c) {
             case 3: {
                 n9.u_2 ignored = x9.l_2.i_3;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 5: {
                 x9.i ignored = o0_2.L;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 6: {
                 x9.i ignored = t0_2.B;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 7: {
                 o9.b_2<t5_2> ignored = v0_2.g;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 12: {
                 x9.i ignored = w1_2.I;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 13: {
                 x9.i ignored = x1_2.I;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 14: {
                 o9.b_2<Double> ignored = a2_2.h_4;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 16: {
                 x9.i ignored = e2_2.H;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 18: {
                 x9.i ignored = u2_2.F;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 20: {
                 x9.i ignored = y3_2.F;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 21: {
                 x9.i ignored = z3_2.F;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 23: {
                 x9.i ignored = p4_2.D;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             default: {
                 // Every type not matched above checks the list here, with the same rule as each
                 // listed case.
                 x9.i ignored = k5_2.Z;
-                hc.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
         }

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar2.CalendarAdapter;
 
-import collections.MathUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.room.model.CalendarMasterKt;
 import com.telriro.periodtracker.room.model.CalenderHome;
 
-import dateutil.CalendarUtils;
+import utils.CalendarUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -200,7 +200,7 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
         Intrinsics.checkNotNullExpressionValue(calenderHome, "list[0]");
         CalenderHome calenderHome2 = calenderHome;
         ArrayList arrayList2 = new ArrayList();
-        Calendar calendar = CalendarUtils.newCalendar();
+        Calendar calendar = CalendarUtils.getCalendar();
         calendar.setTimeInMillis(calenderHome2.getTimeStamp());
         // An ovulation day becomes type 8. Otherwise a fertility value of 5 to 7 becomes the type.
         // Items that match none of these rules keep their current type.
@@ -236,7 +236,7 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
             offset = 6;
         }
         ArrayList arrayList3 = new ArrayList();
-        int emptyCount = MathUtils.count(CalendarUtils.range(0, offset));
+        int emptyCount = CollectionsKt.count(kotlin.ranges.RangesKt.until(0, offset));
         int index = 0;
         while (index < emptyCount) {
             arrayList3.add(CalendarMasterKt.calenderEmptyView(calendar));
@@ -263,7 +263,7 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
             calendarAdapter.notifyDataSetChanged();
             // This formats the first grid item, which is a leading blank whenever the offset is
             // above 0.
-            return CalendarUtils.getGlobalDateFormatMonthName().format(Long.valueOf(this.calendarData.get(0).getTimeStamp()));
+            return CalendarUtils.timelineDateFormat().format(Long.valueOf(this.calendarData.get(0).getTimeStamp()));
         }
         Intrinsics.throwUninitializedPropertyAccessException("calendarAdapter");
         throw null;

@@ -1,6 +1,6 @@
 package com.telriro.periodtracker.calender.mycalender;
 
-import com.google.android.play.core.review.d_2;
+import kotlin.comparisons.ComparisonsKt;
 import com.telriro.periodtracker.room.model.CalenderEditHome;
 
 import java.util.Comparator;
@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class MyCalendarPickerRecyclerView2$IdComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return d_2.e(((CalenderEditHome) obj).getId(), ((CalenderEditHome) obj2).getId());
+        return ComparisonsKt.compareValues(((CalenderEditHome) obj).getId(), ((CalenderEditHome) obj2).getId());
     }
 }

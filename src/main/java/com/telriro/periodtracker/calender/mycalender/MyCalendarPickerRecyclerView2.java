@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.calendar2.CalendarEditAdapter;
 import app.calendar2.CalendarEditListener;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.android.billingclient.api.p0_2;
 import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.room.model.CalenderEditHome;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -176,7 +176,7 @@ public final class MyCalendarPickerRecyclerView2 extends RecyclerView {
         }
         ArrayList<CalenderEditHome> arrayList2 = this.selectedHomes;
         if (arrayList2.size() > 1) {
-            CollectionUtils.sortWith(arrayList2, new MyCalendarPickerRecyclerView2$IdComparator<>());
+            CollectionsKt.sortWith(arrayList2, new MyCalendarPickerRecyclerView2$IdComparator<>());
         }
     }
 

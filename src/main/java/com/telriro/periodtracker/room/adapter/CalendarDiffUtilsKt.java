@@ -8,7 +8,7 @@ import com.telriro.periodtracker.room.model.CalenderHomeList;
 import com.telriro.periodtracker.room.model.CalenderMaster;
 import com.telriro.periodtracker.room.model.CalenderMasterListItem;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared DiffUtil callbacks. Each adapter takes its instance through the matching getter.
@@ -40,14 +40,14 @@ public final class CalendarDiffUtilsKt {
                         newValue = newItem.getName();
                     }
 
-                    return Checks.areEqual(oldValue, newValue);
+                    return Intrinsics.areEqual(oldValue, newValue);
                 }
 
                 @Override
                 public boolean areContentsTheSame(@NonNull CalenderMasterListItem oldItem,
                                                   @NonNull CalenderMasterListItem newItem) {
                     // Compares whole objects, so any change in a field rebinds the row.
-                    return Checks.areEqual(oldItem, newItem);
+                    return Intrinsics.areEqual(oldItem, newItem);
                 }
             };
     private static final DiffUtil.ItemCallback<CalenderHome> CalenderDiffCallback =

@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import calendar.CalendarUtils
+import utils.CalendarUtils
 import com.google.android.material.textview.MaterialTextView
 import com.telriro.periodtracker.R
 import com.telriro.periodtracker.databinding.ChildCalenderHome2Binding
 import com.telriro.periodtracker.room.model.CalenderHome
 import com.telriro.periodtracker.room.model.CalenderHomeList
-import formatting.CycleDateFormatter
+import dateformat.CycleDateFormatter
 import java.util.Calendar
 
 /**
@@ -27,14 +27,14 @@ class CalenderHome2Child1Adapter(
     private val ringDrawable: Drawable,
     private val onDateHomeListener: OnDateHomeListener
 ) : ListAdapter<CalenderHomeList, CalenderHome2Child1Adapter.CheeseViewHolder>(
-    getCalenderMasterListDiffCallback()
+    CalendarDiffUtilsKt.getCalenderMasterListDiffCallback()
 ) {
     private var selectedPosition = -1
     /**
      * Shared by every holder and overwritten on each bind, so read it only right after setting its
      * time for the current day.
      */
-    private val calender = CalendarUtils.createCalendar()
+    private val calender = CalendarUtils.getCalendar()
     /**
      * The highlight is matched by formatted date, not by position, so it follows the day when a
      * new list moves it to another row. selectedPosition only records which row to refresh next
@@ -46,9 +46,9 @@ class CalenderHome2Child1Adapter(
      * crossing a month boundary reports the first entry's month.
      */
     fun getItemAt(position: Int): String? {
-        val date = CalendarUtils.createCalendar()
+        val date = CalendarUtils.getCalendar()
         date.timeInMillis = getItem(position).list[0].timeStamp
-        return date.getDisplayName(Calendar.MONTH, Calendar.LONG, CalendarUtils.getLocale())
+        return date.getDisplayName(Calendar.MONTH, Calendar.LONG, CalendarUtils.currentLocale())
     }
 
     /**
@@ -82,7 +82,7 @@ class CalenderHome2Child1Adapter(
                 // The weekday titles below are read from this calendar
                 calender.timeInMillis = calenderHome.timeStamp
                 // This string is what both the today check and the selected check compare against.
-                val calDate = CycleDateFormatter.formatDate(calenderHome, CalendarUtils.getDateFormat())
+                val calDate = CycleDateFormatter.format(calenderHome, CalendarUtils.getDateFormat())
                 when (index) {
                     0 -> {
                         binding.layoutTabSunday.isSelected =
@@ -103,7 +103,7 @@ class CalenderHome2Child1Adapter(
                             calender.getDisplayName(
                                 Calendar.DAY_OF_WEEK,
                                 Calendar.SHORT,
-                                CalendarUtils.getLocale()
+                                CalendarUtils.currentLocale()
                             )?.get(0)?.toString()
                         // Formats with the default locale, so the digits follow the device's
                         // number style.
@@ -138,7 +138,7 @@ class CalenderHome2Child1Adapter(
                             calender.getDisplayName(
                                 Calendar.DAY_OF_WEEK,
                                 Calendar.SHORT,
-                                CalendarUtils.getLocale()
+                                CalendarUtils.currentLocale()
                             )?.get(0)?.toString()
                         binding.textViewDateMonday.text = String.format("%d", calenderHome.day)
                         binding.textViewDateMonday.resize(binding.layoutTabMonday)
@@ -168,7 +168,7 @@ class CalenderHome2Child1Adapter(
                             calender.getDisplayName(
                                 Calendar.DAY_OF_WEEK,
                                 Calendar.SHORT,
-                                CalendarUtils.getLocale()
+                                CalendarUtils.currentLocale()
                             )?.get(0)?.toString()
                         binding.textViewDateTuesday.text = String.format("%d", calenderHome.day)
                         binding.textViewDateTuesday.resize(binding.layoutTabTuesday)
@@ -199,7 +199,7 @@ class CalenderHome2Child1Adapter(
                             calender.getDisplayName(
                                 Calendar.DAY_OF_WEEK,
                                 Calendar.SHORT,
-                                CalendarUtils.getLocale()
+                                CalendarUtils.currentLocale()
                             )?.get(0)?.toString()
                         binding.textViewDateWednesday.text = String.format("%d", calenderHome.day)
                         binding.textViewDateWednesday.resize(binding.layoutTabWednesday)
@@ -227,7 +227,7 @@ class CalenderHome2Child1Adapter(
                             calender.getDisplayName(
                                 Calendar.DAY_OF_WEEK,
                                 Calendar.SHORT,
-                                CalendarUtils.getLocale()
+                                CalendarUtils.currentLocale()
                             )?.get(0)?.toString()
                         binding.textViewDateThursday.text = String.format("%d", calenderHome.day)
                         binding.textViewDateThursday.resize(binding.layoutTabThursday)
@@ -256,7 +256,7 @@ class CalenderHome2Child1Adapter(
                             calender.getDisplayName(
                                 Calendar.DAY_OF_WEEK,
                                 Calendar.SHORT,
-                                CalendarUtils.getLocale()
+                                CalendarUtils.currentLocale()
                             )?.get(0)?.toString()
                         binding.textViewDateFriday.text = String.format("%d", calenderHome.day)
                         binding.textViewDateFriday.resize(binding.layoutTabFriday)
@@ -285,7 +285,7 @@ class CalenderHome2Child1Adapter(
                             calender.getDisplayName(
                                 Calendar.DAY_OF_WEEK,
                                 Calendar.SHORT,
-                                CalendarUtils.getLocale()
+                                CalendarUtils.currentLocale()
                             )?.get(0)?.toString()
                         binding.textViewDateSaturday.text = String.format("%d", calenderHome.day)
                         binding.textViewDateSaturday.resize(binding.layoutTabSaturday)

@@ -21,7 +21,7 @@ import com.android.billingclient.api.p0_2;
 import com.telriro.periodtracker.room.model.CalenderEditHome;
 import com.telriro.periodtracker.room.model.CalenderMaster;
 
-import util.CalendarUtils;
+import utils.CalendarUtils;
 
 import java.text.Format;
 import java.util.ArrayList;
@@ -166,7 +166,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         tempCalenderMaster.setChangeTimeInMillis(calendar.getTimeInMillis());
                         tempCalenderMaster.setDay(calendar.get(5));
                         tempCalenderMaster.setMonth(calendar.get(2));
-                        tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.getLocale()));
+                        tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.currentLocale()));
                         tempCalenderMaster.setYear(calendar.get(1));
                         tempCalenderMaster.setFertility(0);
                         tempCalenderMaster.setOvulation(false);
@@ -340,7 +340,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         tempCalenderMaster.setChangeTimeInMillis(calendar.getTimeInMillis());
                         tempCalenderMaster.setDay(calendar.get(5));
                         tempCalenderMaster.setMonth(calendar.get(2));
-                        tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.getLocale()));
+                        tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.currentLocale()));
                         tempCalenderMaster.setYear(calendar.get(1));
                         tempCalenderMaster.setFertility(0);
                         tempCalenderMaster.setOvulation(false);
@@ -479,7 +479,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                             tempCalenderMaster.setChangeTimeInMillis(calendar.getTimeInMillis());
                             tempCalenderMaster.setDay(calendar.get(5));
                             tempCalenderMaster.setMonth(calendar.get(2));
-                            tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.getLocale()));
+                            tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.currentLocale()));
                             tempCalenderMaster.setYear(calendar.get(1));
                             tempCalenderMaster.setFertility(0);
                             tempCalenderMaster.setOvulation(false);
@@ -625,7 +625,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                             tempCalenderMaster.setChangeTimeInMillis(calendar.getTimeInMillis());
                             tempCalenderMaster.setDay(calendar.get(5));
                             tempCalenderMaster.setMonth(calendar.get(2));
-                            tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.getLocale()));
+                            tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.currentLocale()));
                             tempCalenderMaster.setYear(calendar.get(1));
                             tempCalenderMaster.setFertility(0);
                             tempCalenderMaster.setOvulation(false);

@@ -2,7 +2,7 @@ package com.telriro.periodtracker.room.model;
 
 import androidx.room.TypeConverters;
 
-import app.logging.server.CalendarUtils;
+import utils.CalendarUtils;
 
 import java.util.ArrayList;
 

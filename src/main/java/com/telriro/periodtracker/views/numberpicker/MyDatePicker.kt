@@ -48,7 +48,7 @@ class MyDatePicker @JvmOverloads constructor(
         minDate.timeInMillis = calendar.timeInMillis
         minDate.add(Calendar.YEAR, -1)
 
-        val dateFormatSymbols = DateFormatSymbols(CalendarUtils.getCalendarLocale())
+        val dateFormatSymbols = DateFormatSymbols(CalendarUtils.currentLocale())
         monthNames.addAll(dateFormatSymbols.shortMonths)
 
         // This is the number of months in the calendar's year, 12 for a Gregorian calendar. It

@@ -1,0 +1,27 @@
+package com.android.billingclient.api;
+
+import com.telriro.periodtracker.views.numberpicker.MyNumberPicker;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Sets up the app's number pickers. */
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    public static void c(MyNumberPicker picker, int min, int max, int value, boolean small) {
+        picker.setMinValue(min);
+        picker.setMaxValue(max);
+        picker.setValue(value);
+        if (small) {
+            picker.setTextSize(picker.getTextSizePx() * 0.7f);
+            picker.setSelectedTextSize(picker.getSelectedTextSize() * 0.7f);
+        }
+    }
+
+    public static void c(MyNumberPicker picker, int min, int max, int value, Function1<? super Integer, Unit> onChange) {
+        c(picker, min, max, value, false);
+        picker.setOnValueChangedListener((view, oldValue, newValue) -> onChange.invoke(newValue));
+    }
+}

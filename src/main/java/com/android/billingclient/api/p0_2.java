@@ -1,0 +1,68 @@
+package com.android.billingclient.api;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The app's settings, in the SharedPreferences "app_preferences" (not billing). */
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
+    }
+
+    private static void set(Context context, String key) {
+        prefs(context).edit().putBoolean(key, true).apply();
+    }
+
+    /** Whether the last period date has been stored. */
+    public static boolean p(Context context) {
+        return prefs(context).getBoolean("user_last_period_is_set", false);
+    }
+
+    /** The last period date in millis; now while unset. */
+    public static long i(Context context) {
+        return prefs(context).getLong("user_last_period", System.currentTimeMillis());
+    }
+
+    /** Period length in days (1-12). */
+    public static int j(Context context) {
+        return prefs(context).getInt("user_period_length", 4);
+    }
+
+    /** Cycle length in days (21-100). */
+    public static int h(Context context) {
+        return prefs(context).getInt("user_period_cycle", 28);
+    }
+
+    /** Luteal phase length in days (8-17). */
+    public static int k(Context context) {
+        return prefs(context).getInt("user_luteal_phase_length", 16);
+    }
+
+    /** Reminder lead days (1-4) for reminder types 0, 1 and 2. */
+    public static int l(Context context) {
+        return prefs(context).getInt("reminder_days_0", 4);
+    }
+
+    public static int m(Context context) {
+        return prefs(context).getInt("reminder_days_1", 4);
+    }
+
+    public static int n(Context context) {
+        return prefs(context).getInt("reminder_days_2", 4);
+    }
+
+    public static void A(Context context) {
+        set(context, "user_last_period_is_screen");
+    }
+
+    public static void B(Context context) {
+        set(context, "is_user_set_period_cycle");
+    }
+
+    public static void C(Context context) {
+        set(context, "is_user_set_period_length");
+    }
+}

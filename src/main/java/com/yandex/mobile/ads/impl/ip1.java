@@ -1,0 +1,26 @@
+package com.yandex.mobile.ads.impl;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.telriro.periodtracker.MainActivity;
+
+/**
+ * Posted by MainActivity's 6 s "preparing" countdown on each tick: fills the preparing ring by the
+ * time elapsed.
+ */
+public final class ip1 implements Runnable {
+    public final MainActivity activity;
+    public final long millisUntilFinished;
+    public final int type;
+
+    public ip1(MainActivity activity, long millisUntilFinished, int type) {
+        this.activity = activity;
+        this.millisUntilFinished = millisUntilFinished;
+        this.type = type;
+    }
+
+    @Override
+    public final void run() {
+        CircularProgressIndicator loader = this.activity.binding.circularProgressLoaderPreparing;
+        loader.setProgress((int) ((6000L - this.millisUntilFinished) * loader.getMax() / 6000L));
+    }
+}

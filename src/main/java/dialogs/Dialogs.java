@@ -1,0 +1,9 @@
+package dialogs;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public interface Listener {
+    }
+}

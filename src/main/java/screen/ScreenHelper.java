@@ -1,0 +1,9 @@
+package screen;
+
+public final class ScreenHelper {
+    private ScreenHelper() {
+    }
+
+    public interface Listener {
+    }
+}

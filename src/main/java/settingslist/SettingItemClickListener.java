@@ -1,0 +1,5 @@
+package settingslist;
+
+public interface SettingItemClickListener {
+    void onItemClicked(SettingItem settingItem);
+}

@@ -1,0 +1,24 @@
+package va;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.telriro.periodtracker.R;
+import com.telriro.permissions.PermissionRequester;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** MainActivity's notification-permission rationale: says why reminders need it, then asks. */
+public final class a_2 implements Function1<PermissionRequester, Unit> {
+    public static final a_2 d = new a_2();
+
+    @Override
+    public Unit invoke(PermissionRequester requester) {
+        new AlertDialog.Builder(requester.activity)
+                .setMessage(R.string.reminder_permission_rationale)
+                .setPositiveButton(R.string.next, (dialog, which) -> requester.request())
+                .setNegativeButton(R.string.cancel, null)
+                .show();
+        return Unit.INSTANCE;
+    }
+}

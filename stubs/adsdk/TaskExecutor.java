@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK's internal TaskExecutor.
+package adsdk;
+
+public final class TaskExecutor {
+    public TaskExecutor(int mode) {
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the premium SDK's ContactSupportActivity: a message box and a send button.
+package com.telriro.premiumhelper.ui.support;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import rb.u_2;
+
+public final class ContactSupportActivity extends AppCompatActivity {
+    public static int f;
+
+    public final Lazy<EditText> e = LazyKt.lazy(() -> new EditText(this));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String subject = getIntent().getStringExtra("subject");
+        setTitle(subject);
+        Button send = new Button(this);
+        send.setText("Send");
+        send.setOnClickListener(view -> {
+            u_2.d(this, getIntent().getStringExtra("email"), subject, e.getValue().getText().toString());
+            finish();
+        });
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(e.getValue());
+        layout.addView(send);
+        setContentView(layout);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for DivKit's DivRecyclerView.
+package com.yandex.div.core.view2.divs.widgets;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class DivRecyclerView extends RecyclerView {
+    public DivRecyclerView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google DataTransport's EventInternal.
+package model;
+
+public final class Event {
+}

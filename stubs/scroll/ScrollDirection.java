@@ -1,0 +1,6 @@
+// Stand-in for DivKit's scroll direction enum.
+package scroll;
+
+public enum ScrollDirection {
+    PREVIOUS, NEXT
+}

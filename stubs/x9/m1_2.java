@@ -1,0 +1,5 @@
+// Stand-in for a DivKit generated div2 type.
+package x9;
+
+public final class m1_2 {
+}

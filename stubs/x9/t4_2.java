@@ -1,0 +1,8 @@
+// Stand-in for a DivKit generated div2 class (only the static field the validators read).
+package x9;
+
+public final class t4_2 {
+    public static final class f_2 {
+        public static o9.b_2<Integer> r;
+    }
+}
