@@ -18,7 +18,7 @@ import com.telriro.periodtracker.databinding.CalendarEmptyViewBinding
 import com.telriro.periodtracker.databinding.CalendarMonthViewBinding
 import com.telriro.periodtracker.databinding.CalendarWeekViewBinding
 import com.telriro.periodtracker.room.model.CalenderEditHome
-import g1.CalendarUtils
+import utils.CalendarUtils
 
 /**
  * The edit-period-dates grid: month headers (-3), weekday rows (-2), blanks (-1) and days (0).
@@ -63,7 +63,7 @@ class CalendarEditAdapter(private val circleSize: Int) :
         CalendarViewHolder(binding) {
         override fun bind(home: CalenderEditHome, position: Int) {
             binding.textViewTitle.text =
-                CalendarUtils.getGlobalDateFormatMonthName().format(home.timeStamp)
+                CalendarUtils.timelineDateFormat().format(home.timeStamp)
         }
     }
 

@@ -25,11 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Starts the app under Robolectric the way Android does: the manifest's MAIN/LAUNCHER activity,
  * then every activity it starts, and prints the screen in front and its visible texts.
- * With -Dstart.onboarded=true the onboarding answers are stored first. Not a test: run by main().
+ * With the argument "onboarded" the onboarding answers are stored first. Not a test: run by main().
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     public static void main(String[] args) {
+        if (args.length > 0 && args[0].equals("onboarded")) {
+            System.setProperty("start.onboarded", "true");
+        }
         Result result = new JUnitCore().run(StartApp.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

@@ -8,7 +8,7 @@ import com.telriro.periodtracker.room.model.CalenderMaster;
 
 import java.text.SimpleDateFormat;
 
-import dateutil.CalendarUtils;
+import utils.CalendarUtils;
 
 /**
  * Posted by LatestStartPeriodTask with the next period start it found: shows that date on the home
@@ -28,7 +28,7 @@ public final class u_2 implements Runnable {
     @Override
     public final void run() {
         MaterialTextView textView = this.activity.binding.textviewNextPeriodStartDate;
-        textView.setText(new SimpleDateFormat("MMMM dd", CalendarUtils.j()).format(Long.valueOf(this.calenderMaster.getTimeInMillis())));
+        textView.setText(new SimpleDateFormat("MMMM dd", CalendarUtils.currentLocale()).format(Long.valueOf(this.calenderMaster.getTimeInMillis())));
         textView.setVisibility(View.VISIBLE);
     }
 }
