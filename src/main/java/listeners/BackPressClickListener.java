@@ -21,9 +21,9 @@ public final class BackPressClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PeriodAverageCycleActivity activity = this.activity;
 
-        int i = PeriodAverageCycleActivity.NO_VALUE;
+        int i = PeriodAverageCycleActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        activity.backPressedCallback.handleOnBackPressed();
+        activity.getBackCallback().handleOnBackPressed();
     }
 }

@@ -23,6 +23,6 @@ public final class DatePickedListener implements MyDatePicker.DateChangeListener
         Intrinsics.checkNotNullParameter(calendar, "calender");
 
         PeriodLastDateActivity activity = this.activity;
-        activity.selectedDateMillis = calendar.getTimeInMillis();
+        activity.setTimeStamp(calendar.getTimeInMillis());
     }
 }

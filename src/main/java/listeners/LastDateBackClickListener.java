@@ -21,9 +21,9 @@ public final class LastDateBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PeriodLastDateActivity activity = this.activity;
 
-        int i = PeriodLastDateActivity.NO_VALUE;
+        int i = PeriodLastDateActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        activity.backPressedCallback.handleOnBackPressed();
+        activity.getBackCallback().handleOnBackPressed();
     }
 }

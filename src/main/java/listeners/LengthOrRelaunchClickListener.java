@@ -36,7 +36,7 @@ public final class LengthOrRelaunchClickListener implements View.OnClickListener
             case 0:
                 PeriodAverageLengthActivity activity = (PeriodAverageLengthActivity) this.activity;
 
-                int i = PeriodAverageLengthActivity.NO_VALUE;
+                int i = PeriodAverageLengthActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 p0_2.C(activity);
@@ -49,12 +49,12 @@ public final class LengthOrRelaunchClickListener implements View.OnClickListener
                 sharedPreferences.edit().putInt("user_period_length", value).apply();
                 // During onboarding the next step is the cycle screen. When editing later, the
                 // change is flagged, period data is recomputed and the screen is left.
-                if (activity.isOnboarding) {
+                if (activity.isFirstTime()) {
                     activity.startActivity(new Intent(activity,
                             (Class<?>) PeriodAverageCycleActivity.class));
                 } else {
 
-                    activity.isChanged = true;
+                    activity.setResultChanged(true);
                     UiMessages.showMessage(activity, 2131952061);
 
 
@@ -63,7 +63,7 @@ public final class LengthOrRelaunchClickListener implements View.OnClickListener
                     Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                     companion.updatePeriodData(context);
 
-                    activity.backPressedCallback.handleOnBackPressed();
+                    activity.getBackCallback().handleOnBackPressed();
                 }
 
                 break;

@@ -43,7 +43,7 @@ public final class LengthOrRelaunchPremiumListener implements View.OnClickListen
             case 0:
                 PeriodAverageLengthActivity activity = (PeriodAverageLengthActivity) this.activity;
 
-                int i = PeriodAverageLengthActivity.NO_VALUE;
+                int i = PeriodAverageLengthActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 p0_2.C(activity);
@@ -51,14 +51,14 @@ public final class LengthOrRelaunchPremiumListener implements View.OnClickListen
                         activity.getSharedPreferences("app_preferences", 0);
                 // The fixed value 4 is saved, and the picker's value is not read.
                 sharedPreferences.edit().putInt("user_period_length", 4).apply();
-                if (activity.isOnboarding) {
+                if (activity.isFirstTime()) {
                     activity.startActivity(new Intent(activity,
                             (Class<?>) PeriodAverageCycleActivity.class));
                 } else {
 
-                    activity.isChanged = true;
+                    activity.setResultChanged(true);
                     UiMessages.showMessage(activity, 2131952062);
-                    activity.backPressedCallback.handleOnBackPressed();
+                    activity.getBackCallback().handleOnBackPressed();
                 }
 
                 break;

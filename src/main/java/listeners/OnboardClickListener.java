@@ -36,7 +36,7 @@ public final class OnboardClickListener implements View.OnClickListener {
             case 0:
                 PeriodAverageCycleActivity activity = (PeriodAverageCycleActivity) target;
 
-                int i = PeriodAverageCycleActivity.NO_VALUE;
+                int i = PeriodAverageCycleActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 p0_2.B(activity);
@@ -50,10 +50,10 @@ public final class OnboardClickListener implements View.OnClickListener {
                 // During onboarding the flow continues to the last-date screen. Otherwise the
                 // change is flagged, period data is recomputed and the screen closes through its
                 // back callback.
-                if (activity.isOnboarding) {
+                if (activity.isFirstTime()) {
                     activity.startActivity(new Intent(activity, (Class<?>) PeriodLastDateActivity.class));
                 } else {
-                    activity.isChanged = true;
+                    activity.setResultChanged(true);
                     UiMessages.showMessage(activity, 2131952059);
 
                     PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
@@ -61,7 +61,7 @@ public final class OnboardClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                     companion.updatePeriodData(context);
 
-                    activity.backPressedCallback.handleOnBackPressed();
+                    activity.getBackCallback().handleOnBackPressed();
                 }
 
                 break;

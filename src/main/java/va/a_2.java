@@ -1,6 +1,7 @@
 package va;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.telriro.periodtracker.R;
 import com.telriro.permissions.PermissionRequester;
@@ -8,14 +9,18 @@ import com.telriro.permissions.PermissionRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** MainActivity's notification-permission rationale: says why reminders need it, then asks. */
+/** MainActivity's notification-permission rationale: names the reminders it is for, then asks. */
 public final class a_2 implements Function1<PermissionRequester, Unit> {
     public static final a_2 d = new a_2();
 
     @Override
     public Unit invoke(PermissionRequester requester) {
-        new AlertDialog.Builder(requester.activity)
-                .setMessage(R.string.reminder_permission_rationale)
+        AppCompatActivity activity = requester.activity;
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.app_name)
+                .setMessage(activity.getString(R.string.title_notification_period) + "\n"
+                        + activity.getString(R.string.title_notification_fertility) + "\n"
+                        + activity.getString(R.string.title_notification_ovulation))
                 .setPositiveButton(R.string.next, (dialog, which) -> requester.request())
                 .setNegativeButton(R.string.cancel, null)
                 .show();

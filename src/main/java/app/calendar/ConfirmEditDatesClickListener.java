@@ -9,7 +9,7 @@ import com.telriro.periodtracker.databinding.DialogEditPeriodDatesBinding;
 import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
 import com.telriro.periodtracker.room.model.CalenderEditHome;
 
-import b1.ReminderScheduler;
+import reminder.ReminderScheduler;
 
 import kotlin.ranges.RangesKt;
 
@@ -50,26 +50,26 @@ public final class ConfirmEditDatesClickListener implements View.OnClickListener
         } else {
             // walk from the first selected day to the end of the list
             kotlin.collections.IntIterator iterator = RangesKt.until(
-                    myCalendarPickerRecyclerView2.homes.indexOf(myCalendarPickerRecyclerView2.selectedHomes.get(0)),
-                    myCalendarPickerRecyclerView2.homes.size()).iterator();
-            // The condition reads row index + 1. That lookup happens only when the first two tests
-            // pass, so the last row must never be item type 0 with selection 2.
+                    myCalendarPickerRecyclerView2.calendarData.indexOf(myCalendarPickerRecyclerView2.selectedHomes.get(0)),
+                    myCalendarPickerRecyclerView2.calendarData.size()).iterator();
+            // A start on the last row has no next row and counts as a lone start.
             while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 // Each item-type-0 row with selection 2 whose next row has selection 0 is passed
-                // to completeSelection.
-                if (myCalendarPickerRecyclerView2.homes.get(index).getItemType() == 0
-                        && myCalendarPickerRecyclerView2.homes.get(index).getSelection() == 2
-                        && myCalendarPickerRecyclerView2.homes.get(index + 1).getSelection() == 0) {
-                    ArrayList<CalenderEditHome> homes = myCalendarPickerRecyclerView2.homes;
+                // to selectPeriodFrom.
+                if (myCalendarPickerRecyclerView2.calendarData.get(index).getItemType() == 0
+                        && myCalendarPickerRecyclerView2.calendarData.get(index).getSelection() == 2
+                        && (index + 1 == myCalendarPickerRecyclerView2.calendarData.size()
+                        || myCalendarPickerRecyclerView2.calendarData.get(index + 1).getSelection() == 0)) {
+                    ArrayList<CalenderEditHome> homes = myCalendarPickerRecyclerView2.calendarData;
                     // indexOf returns the first equal element. That is index unless an earlier row
                     // compares equal.
-                    myCalendarPickerRecyclerView2.completeSelection(homes.indexOf(homes.get(index)));
+                    myCalendarPickerRecyclerView2.selectPeriodFrom(homes.indexOf(homes.get(index)));
                 }
             }
             // selectedHomes is read after this call, so the refresh must follow every
-            // completeSelection call.
-            myCalendarPickerRecyclerView2.refreshSelection();
+            // selectPeriodFrom call.
+            myCalendarPickerRecyclerView2.updatePeriodIndexes();
             for (CalenderEditHome home : myCalendarPickerRecyclerView2.selectedHomes) {
                 // Rows still at selection 1 are stored as 3. Other values are left unchanged.
                 if (home.getSelection() == 1) {

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import b2.PremiumHelper
+import premium.PremiumHelper
 import com.telriro.periodtracker.R
 import com.telriro.periodtracker.calender.mycalender.MyCalendarPickerRecyclerView
 import com.telriro.periodtracker.databinding.CalendarDayViewBinding
@@ -22,14 +22,14 @@ import utils.CalendarUtils
 
 class CalendarAdapter(
     private val context: Context, private val circleSize: Int,
-    private var clickListener: MyCalendarPickerRecyclerView.OnDateSelectedListener?
+    @JvmField var listener: MyCalendarPickerRecyclerView.OnDateSelectedListener?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object{
         const val TYPE_DATE_EMPTY = -1
     }
 
-    private var items = ArrayList<CalenderHome>()
+    @JvmField var items = ArrayList<CalenderHome>()
     private val colorSpecial = ContextCompat.getColor(context, R.color.special_day_bg)
     private val colorPeriod = ContextCompat.getColor(context, R.color.period_day)
     private val colorCurrent = ContextCompat.getColor(context, R.color.current_day_bg)

@@ -19,6 +19,7 @@ import com.telriro.periodtracker.databinding.CalendarMonthViewBinding
 import com.telriro.periodtracker.databinding.CalendarWeekViewBinding
 import com.telriro.periodtracker.room.model.CalenderEditHome
 import utils.CalendarUtils
+import java.util.Calendar
 
 /**
  * The edit-period-dates grid: month headers (-3), weekday rows (-2), blanks (-1) and days (0).
@@ -48,7 +49,7 @@ class CalendarEditAdapter(private val circleSize: Int) :
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             -3 -> MonthViewHolder(CalendarMonthViewBinding.inflate(inflater, parent, false))
-            -2 -> EmptyViewHolder(CalendarWeekViewBinding.inflate(inflater, parent, false))
+            -2 -> WeekViewHolder(CalendarWeekViewBinding.inflate(inflater, parent, false))
             -1 -> EmptyViewHolder(CalendarEmptyViewBinding.inflate(inflater, parent, false))
             else -> DayViewHolder(CalendarDayViewBinding.inflate(inflater, parent, false))
         }
@@ -68,7 +69,27 @@ class CalendarEditAdapter(private val circleSize: Int) :
     }
 
     /**
-     * Weekday rows and blanks show what their layouts hold.
+     * The weekday row: the first letter of each short weekday name, Sunday first.
+     */
+    class WeekViewHolder(private val binding: CalendarWeekViewBinding) :
+        CalendarViewHolder(binding) {
+        override fun bind(home: CalenderEditHome, position: Int) {
+            val calendar = CalendarUtils.getCalendar()
+            listOf(
+                binding.textViewTitleSunday, binding.textViewTitleMonday, binding.textViewTitleTuesday,
+                binding.textViewTitleWednesday, binding.textViewTitleThursday,
+                binding.textViewTitleFriday, binding.textViewTitleSaturday
+            ).forEachIndexed { index, view ->
+                calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY + index)
+                view.text = calendar.getDisplayName(
+                    Calendar.DAY_OF_WEEK, Calendar.SHORT, CalendarUtils.currentLocale()
+                )?.get(0)?.toString()
+            }
+        }
+    }
+
+    /**
+     * Blanks have nothing to bind.
      */
     class EmptyViewHolder(binding: ViewBinding) : CalendarViewHolder(binding) {
         override fun bind(home: CalenderEditHome, position: Int) {

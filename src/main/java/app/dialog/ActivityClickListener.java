@@ -9,6 +9,7 @@ import com.android.billingclient.api.p0_2;
 import com.telriro.periodtracker.MainActivity;
 import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
 import com.telriro.periodtracker.onboard.PeriodLastDateActivity;
+import com.telriro.periodtracker.onboard.ResetCalendarTask;
 import com.telriro.periodtracker.room.database.ExecutorsKt;
 import com.telriro.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
@@ -46,10 +47,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 1:
                 PeriodLastDateActivity activity = (PeriodLastDateActivity) this.activity;
-                int i5 = PeriodLastDateActivity.REQUEST_CODE;
+                int i5 = PeriodLastDateActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 p0_2.A(activity);
-                long time = activity.lastPeriodDate;
+                long time = activity.getTimeStamp();
                 // apply() updates the in-memory preferences at once, so MainActivity, started
                 // below, already sees the saved date and the flag.
                 activity.getSharedPreferences("app_preferences", 0).edit().putLong("user_last_period", time).putBoolean("user_last_period_is_set", true).apply();
@@ -59,7 +60,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The calendar reset is handed to ioThread only after MainActivity has been
                 // started.
-                ExecutorsKt.ioThread(new PeriodLastDateActivity.ResetCalendarTask(activity));
+                ExecutorsKt.ioThread(new ResetCalendarTask(activity));
                 return;
             default:
                 // Any type other than 0 or 1 lands here.

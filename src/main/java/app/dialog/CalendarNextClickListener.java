@@ -54,7 +54,7 @@ public final class CalendarNextClickListener implements View.OnClickListener {
                 // Always writes 16, whatever the screen shows. It then marks the result changed
                 // and leaves through the back callback.
                 lutealPhaseLengthActivity.getSharedPreferences("app_preferences", 0).edit().putInt("user_luteal_phase_length", 16).apply();
-                lutealPhaseLengthActivity.resultChanged = true;
+                lutealPhaseLengthActivity.setResultChanged(true);
                 UiMessages.showMessage(lutealPhaseLengthActivity, R.string.saved_successfully);
 
                 lutealPhaseLengthActivity.backPressedCallback.handleOnBackPressed();

@@ -96,7 +96,7 @@ import za.g_2;
 public final class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public static final int DEFAULT_ID = 0;
     public ActivityMainBinding binding;
-    public CalenderHome2Child1Adapter calenderAdapter;
+    public CalenderHome2Child1Adapter calenderHome2Child1Adapter;
     public boolean isResumed;
     public ActivityResultLauncher<Intent> logLauncher;
     /**
@@ -141,7 +141,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         // Reminders are scheduled only when all of these hold: PremiumHelper.h() is true; no
         // permission is required (null below API 33) or it is granted; p0_2.p(this) is
         // true; and is_reminder_date_set is still false.
-        if (PremiumHelper.h() && (((permissionRequester = this.permissionRequester) == null || ContextCompat.checkSelfPermission(permissionRequester.c, permissionRequester.e) == PackageManager.PERMISSION_GRANTED) && p0_2.p(this) && !getSharedPreferences("app_preferences", 0).getBoolean("is_reminder_date_set", false))) {
+        if (PremiumHelper.isPremium() && (((permissionRequester = this.permissionRequester) == null || ContextCompat.checkSelfPermission(permissionRequester.activity, permissionRequester.permission) == PackageManager.PERMISSION_GRANTED) && p0_2.p(this) && !getSharedPreferences("app_preferences", 0).getBoolean("is_reminder_date_set", false))) {
             final class SetReminderDatesTask extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -154,15 +154,15 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                     // they should not be reordered or merged without keeping that slot mapping.
                     CalenderMaster latestStartPeriodCalender = database.calenderMasterDao().getLatestStartPeriodCalender(2, System.currentTimeMillis());
                     if (latestStartPeriodCalender != null) {
-                        ReminderScheduler.l(MainActivity.this, 0, latestStartPeriodCalender.getId(), latestStartPeriodCalender.getTimeInMillis());
+                        ReminderScheduler.scheduleNotification(MainActivity.this, 0, latestStartPeriodCalender.getId(), latestStartPeriodCalender.getTimeInMillis());
                     }
                     CalenderMaster latestStartFertilityCalender = database.calenderMasterDao().getLatestStartFertilityCalender(5, System.currentTimeMillis());
                     if (latestStartFertilityCalender != null) {
-                        ReminderScheduler.l(MainActivity.this, 1, latestStartFertilityCalender.getId(), latestStartFertilityCalender.getTimeInMillis());
+                        ReminderScheduler.scheduleNotification(MainActivity.this, 1, latestStartFertilityCalender.getId(), latestStartFertilityCalender.getTimeInMillis());
                     }
                     CalenderMaster latestStartOvulationCalender = database.calenderMasterDao().getLatestStartOvulationCalender(1, System.currentTimeMillis());
                     if (latestStartOvulationCalender != null) {
-                        ReminderScheduler.l(MainActivity.this, 2, latestStartOvulationCalender.getId(), latestStartOvulationCalender.getTimeInMillis());
+                        ReminderScheduler.scheduleNotification(MainActivity.this, 2, latestStartOvulationCalender.getId(), latestStartOvulationCalender.getTimeInMillis());
                     }
                     Context context = MainActivity.this;
                     Intrinsics.checkNotNullParameter(context, "<this>");
@@ -323,7 +323,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                         // This lookup assumes go_pro exists in the drawer menu.
                                         // Unlike onResume, there is no null check here.
                                         MenuItem findItem = activityMainBinding15.navigationView.getMenu().findItem(R.id.go_pro);
-                                        findItem.setVisible(!PremiumHelper.h());
+                                        findItem.setVisible(!PremiumHelper.isPremium());
                                         // syncState runs after the listener is added, so the
                                         // toolbar icon matches the drawer's current open or closed
                                         // state.
@@ -386,7 +386,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                                 }
                                                 Drawable drawable = ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_edittext_background_grey);
                                                 Intrinsics.checkNotNull(drawable);
-                                                this.calenderAdapter = new CalenderHome2Child1Adapter(itemWidth, this.currentDate, drawable, new HomeDateListener(this));
+                                                this.calenderHome2Child1Adapter = new CalenderHome2Child1Adapter(itemWidth, this.currentDate, drawable, new HomeDateListener(this));
                                                 ActivityMainBinding activityMainBinding20 = this.binding;
                                                 if (activityMainBinding20 != null) {
                                                     // Removing the item animator stops change animations
@@ -402,7 +402,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                                         ActivityMainBinding activityMainBinding22 = this.binding;
                                                         if (activityMainBinding22 != null) {
                                                             RecyclerView recyclerView = activityMainBinding22.recyclerViewTab;
-                                                            CalenderHome2Child1Adapter calenderHome2Child1Adapter = this.calenderAdapter;
+                                                            CalenderHome2Child1Adapter calenderHome2Child1Adapter = this.calenderHome2Child1Adapter;
                                                             if (calenderHome2Child1Adapter != null) {
                                                                 recyclerView.setAdapter(calenderHome2Child1Adapter);
                                                                 // The same snap helper instance must be both
@@ -574,7 +574,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        if (!PremiumHelper.h()) {
+        if (!PremiumHelper.isPremium()) {
             getMenuInflater().inflate(R.menu.premium_menu, menu);
         }
         return true;
@@ -656,13 +656,13 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         if (activityMainBinding != null) {
             MenuItem findItem = activityMainBinding.navigationView.getMenu().findItem(R.id.go_pro);
             if (findItem != null) {
-                findItem.setVisible(!PremiumHelper.h());
+                findItem.setVisible(!PremiumHelper.isPremium());
             }
             ActivityMainBinding activityMainBinding2 = this.binding;
             if (activityMainBinding2 != null) {
                 MenuItem findItem2 = activityMainBinding2.toolbar.getMenu().findItem(R.id.action_premium);
                 if (findItem2 != null) {
-                    findItem2.setVisible(!PremiumHelper.h());
+                    findItem2.setVisible(!PremiumHelper.isPremium());
                     return;
                 }
                 return;
@@ -680,7 +680,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         PermissionRequester permissionRequester = this.permissionRequester;
         // The permission request runs on every start until it is granted. When permissionRequester
         // is null or the permission is granted, nothing is requested.
-        if (permissionRequester == null || ContextCompat.checkSelfPermission(permissionRequester.c, permissionRequester.e) == PackageManager.PERMISSION_GRANTED) {
+        if (permissionRequester == null || ContextCompat.checkSelfPermission(permissionRequester.activity, permissionRequester.permission) == PackageManager.PERMISSION_GRANTED) {
             return;
         }
         PermissionRequester permissionRequester2 = this.permissionRequester;
@@ -689,11 +689,11 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
             Intrinsics.checkNotNullParameter(rationaleAction, "action");
             // Both actions are assigned before b() starts the request, so each attempt uses these
             // handlers.
-            permissionRequester2.f = rationaleAction;
+            permissionRequester2.onRationaleNeeded = rationaleAction;
             va.b_2 resultAction = va.b_2.d;
             Intrinsics.checkNotNullParameter(resultAction, "action");
-            permissionRequester2.g = resultAction;
-            permissionRequester2.b();
+            permissionRequester2.onPermissionResult = resultAction;
+            permissionRequester2.request();
         }
     }
 

@@ -3,6 +3,14 @@ package com.android.billingclient.api;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.telriro.periodtracker.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import premium.PremiumHelper;
+import settingslist.SettingItem;
+
 /** The app's settings, in the SharedPreferences "app_preferences" (not billing). */
 public final class p0_2 {
     private p0_2() {
@@ -64,5 +72,26 @@ public final class p0_2 {
 
     public static void C(Context context) {
         set(context, "is_user_set_period_length");
+    }
+
+    /**
+     * The settings rows (types as SettingActivity handles them). The reminders are premium: locked
+     * unless paid; the reminder screen stores period / fertility / ovulation under its types 1 / 2 / 0.
+     */
+    public static List<SettingItem> o(Context context, List<String> skus) {
+        boolean locked = !PremiumHelper.isPremium();
+        List<SettingItem> items = new ArrayList<>();
+        items.add(new SettingItem(1, R.string.period_length_title, context.getString(R.string.days_p, j(context)), true, false));
+        items.add(new SettingItem(2, R.string.cycle_length_title, context.getString(R.string.days_p, h(context)), true, false));
+        items.add(new SettingItem(3, R.string.luteal_phase_title, context.getString(R.string.days_p, k(context)), true, false));
+        items.add(new SettingItem(0, 0, null, true, false));
+        items.add(new SettingItem(4, R.string.title_notification_period, context.getString(R.string.days_p, m(context)), true, locked));
+        items.add(new SettingItem(5, R.string.title_notification_fertility, context.getString(R.string.days_p, n(context)), true, locked));
+        items.add(new SettingItem(6, R.string.title_notification_ovulation, context.getString(R.string.days_p, l(context)), true, locked));
+        if (locked) {
+            items.add(new SettingItem(0, 0, null, true, false));
+            items.add(new SettingItem(7, R.string.go_pro, null, true, false));
+        }
+        return items;
     }
 }

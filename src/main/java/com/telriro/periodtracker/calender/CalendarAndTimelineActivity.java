@@ -49,7 +49,7 @@ import dateformat.CycleDateFormatter;
 
 import utils.CalendarUtils;
 
-import dialog.DialogClickListener;
+import app.calendar.DismissDialogClickListener;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -431,7 +431,7 @@ public final class CalendarAndTimelineActivity extends AppCompatActivity {
         int heightPixels = activity.getResources().getDisplayMetrics().heightPixels;
         Ref.IntRef sheetHeight = new Ref.IntRef();
         binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new EmojiNoteLayoutListener(binding, sheetHeight, heightPixels));
-        binding.imageViewBack.setOnClickListener(new DialogClickListener(dialog, 1));
+        binding.imageViewBack.setOnClickListener(new DismissDialogClickListener(dialog));
         binding.editTextLog.setOnClickListener(new EmojiNoteLogClickListener(dialog, activity, binding, selectedEmoji, timeStamp));
         binding.editTextLog.setOnFocusChangeListener(new EmojiNoteFocusListener(dialog, activity, binding, selectedEmoji, timeStamp));
         emojiLayouts.add(binding.layoutGreat);

@@ -223,8 +223,8 @@ public final class MonthListConsumer extends Lambda implements Function1 {
             if (!timelineItems.isEmpty()) {
                 View txtNoRecordFound = timelineHost.getBinding().txtNoRecordFound;
                 txtNoRecordFound.setVisibility(8);
-                timelineAdapter.items.clear();
-                timelineAdapter.items.addAll(timelineItems);
+                timelineAdapter.list.clear();
+                timelineAdapter.list.addAll(timelineItems);
                 timelineAdapter.notifyDataSetChanged();
                 timelineHost.getBinding().recyclerViewTimeline.scrollToPosition(scrollPosition);
             } else {
@@ -257,6 +257,10 @@ public final class MonthListConsumer extends Lambda implements Function1 {
         tabHost.getBinding().buttonTimeline.setOnClickListener(new com.google.android.material.search.h_2(tabHost, 3));
 
         CalendarAndTimelineActivity calendarHost = this.host;
+        // With no months there is no grid, title or period list to show.
+        if (calendarHost.monthLists.isEmpty()) {
+            return Unit.INSTANCE;
+        }
         // The month header, week row and calendar share one background: the theme's colorPrimary
         // with its alpha set to 13.
         int background = androidx.core.graphics.ColorUtils.setAlphaComponent(MaterialColors.getColor(calendarHost.getBinding().getRoot(), R.attr.colorPrimary), 13);

@@ -21,7 +21,6 @@ import java.util.Calendar;
 
 import logclicks.LogBackClickListener;
 import logclicks.MoodClickListener;
-import logclicks.SubmitClickListener;
 import logclicks.SubmitSaveClickListener;
 
 import kotlin.Lazy;
@@ -126,7 +125,7 @@ public final class LogActivity extends AppCompatActivity {
         // Submit stays disabled until selectMood runs.
         getBinding().buttonSubmit.setEnabled(false);
 
-        getBinding().buttonSubmit.setOnClickListener(new SubmitClickListener(this));
+        getBinding().buttonSubmit.setOnClickListener(new SubmitSaveClickListener(this));
         getBinding().buttonSubmit.setOnClickListener(new SubmitSaveClickListener(this));
         // The text field gets focus only when the caller passed its view id.
         if (viewId != -1 && getBinding().editTextLog.getId() == viewId) {

@@ -17,7 +17,7 @@ import com.telriro.periodtracker.R
 import com.telriro.periodtracker.SplashActivity
 import com.telriro.periodtracker.room.database.PeriodTrackerDatabase
 import com.telriro.periodtracker.room.database.ExecutorsKt.ioThread
-import premium.PremiumState
+import premium.PremiumHelper
 import reminder.ReminderScheduler
 import utils.CalendarUtils
 import java.util.Calendar
@@ -99,7 +99,7 @@ class NotifierAlarm: BroadcastReceiver() {
         @JvmStatic
         fun scheduleAlarm(context: Context, type: Int, calenderMasterTimeInMilli: Long) {
             // Nothing is scheduled unless both checks pass.
-            if (PremiumState.isEnabled() && p0_2.p(context)) {
+            if (PremiumHelper.isPremium() && p0_2.p(context)) {
                 // The database is queried off the calling thread.
                 ioThread {
                     val db = PeriodTrackerDatabase.Companion!!.get(context.applicationContext)

@@ -16,7 +16,7 @@ import com.google.android.material.search.h_2
 import com.telriro.periodtracker.R
 import com.telriro.periodtracker.databinding.ActivityPeriodLastDateBinding
 
-import actions.ClickAction
+import app.dialog.ActivityClickListener
 import base.BaseActivity
 import listeners.DatePickedListener
 import listeners.LastDateBackClickListener
@@ -86,7 +86,7 @@ class PeriodLastDateActivity : BaseActivity(), ScreenHelper.Listener {
             }
         }
 
-        binding.buttonNext.setOnClickListener(ClickAction(this, 1))
+        binding.buttonNext.setOnClickListener(ActivityClickListener(this, 1))
         binding.buttonNotSure.setOnClickListener(h_2(this, 4))
         binding.appDatePicker.apply {
             val now = CalendarUtils.getCalendar()

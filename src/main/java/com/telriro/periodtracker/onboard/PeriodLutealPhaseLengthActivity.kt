@@ -28,7 +28,7 @@ class PeriodLutealPhaseLengthActivity : BaseActivity() {
     var lutealPhaseLength = 16
     var resultChanged = false
 
-    private val backPressedCallback = object : OnBackPressedCallback(true) {
+    @JvmField val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             // RESULT_OK is sent only when resultChanged is true; otherwise finish() leaves the
             // default RESULT_CANCELED for the caller.

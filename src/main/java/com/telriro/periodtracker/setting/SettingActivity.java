@@ -73,6 +73,7 @@ public final class SettingActivity extends AppCompatActivity implements SettingI
         getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
 
         setSupportActionBar(getBinding().toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         PremiumHelper.getSkus();

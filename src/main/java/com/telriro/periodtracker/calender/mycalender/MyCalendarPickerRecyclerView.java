@@ -194,7 +194,7 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
      * The list must not be empty, because get(0) throws on an empty list. Its first item's
      * timestamp sets the leading blanks, and its items are modified in place.
      */
-    public final String updateCalendarData(ArrayList<CalenderHome> arrayList) {
+    public final String getMonthTitle(ArrayList<CalenderHome> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "list");
         CalenderHome calenderHome = arrayList.get(0);
         Intrinsics.checkNotNullExpressionValue(calenderHome, "list[0]");
@@ -259,7 +259,7 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
             ArrayList<CalenderHome> arrayList4 = this.calendarData;
             Intrinsics.checkNotNullParameter(arrayList4, "list");
             // The adapter receives the same list object that is stored in calendarData.
-            calendarAdapter.list = arrayList4;
+            calendarAdapter.items = arrayList4;
             calendarAdapter.notifyDataSetChanged();
             // This formats the first grid item, which is a leading blank whenever the offset is
             // above 0.

@@ -13,12 +13,18 @@ import kotlin.collections.CollectionsKt;
 
 import com.android.billingclient.api.p0_2;
 import com.telriro.periodtracker.R;
+import com.telriro.periodtracker.room.model.CalendarMasterKt;
 import com.telriro.periodtracker.room.model.CalenderEditHome;
+import com.telriro.periodtracker.room.model.CalenderEditHomeList;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Iterator;
+import java.util.List;
+
+import utils.CalendarUtils;
 
 /**
  * Editable month grid. Selected days are collected in selectedHomes and written back into
@@ -76,7 +82,15 @@ public final class MyCalendarPickerRecyclerView2 extends RecyclerView {
             itemWidth = 0;
         }
         Context context = getContext();
-        setLayoutManager(new GridLayoutManager(context, 7));
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 7);
+        // Month headers and weekday rows take the whole row.
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return calendarData.get(position).getItemType() <= -2 ? 7 : 1;
+            }
+        });
+        setLayoutManager(layoutManager);
         CalendarEditAdapter calendarEditAdapter = new CalendarEditAdapter(itemWidth);
         this.calendarAdapter = calendarEditAdapter;
         CalendarEditListener listener = this.editListener;
@@ -89,6 +103,33 @@ public final class MyCalendarPickerRecyclerView2 extends RecyclerView {
             Intrinsics.throwUninitializedPropertyAccessException("calendarAdapter");
             throw null;
         }
+    }
+
+    /**
+     * Fills the grid with the loaded months, each as a header, the weekday row, blanks up to the
+     * first day's weekday and its days, and starts the selection with the days already marked.
+     */
+    public final void setMonths(List<CalenderEditHomeList> months) {
+        this.calendarData = new ArrayList<>();
+        this.selectedHomes = new ArrayList<>();
+        for (CalenderEditHomeList month : months) {
+            Calendar calendar = CalendarUtils.getCalendar();
+            calendar.setTimeInMillis(month.getList().get(0).getTimeStamp());
+            this.calendarData.add(CalendarMasterKt.calenderMonthView(calendar));
+            this.calendarData.add(CalendarMasterKt.calenderWeekView(calendar));
+            for (int day = Calendar.SUNDAY; day < calendar.get(Calendar.DAY_OF_WEEK); day++) {
+                this.calendarData.add(CalendarMasterKt.calenderEmptyViewM2(calendar));
+            }
+            for (CalenderEditHome home : month.getList()) {
+                this.calendarData.add(home);
+                if (home.getSelection() != 0) {
+                    this.selectedHomes.add(home);
+                }
+            }
+        }
+        this.calendarAdapter.list = this.calendarData;
+        this.calendarAdapter.notifyDataSetChanged();
+        scrollToPosition(this.calendarData.size() - 1);
     }
 
     @Override
@@ -182,12 +223,11 @@ public final class MyCalendarPickerRecyclerView2 extends RecyclerView {
 
     /**
      * Starting at index, this marks up to p0_2.j(getContext()) cells of item type 0 as selected,
-     * numbering them from 1. Cells of other types are skipped without being counted, and the last
-     * cell of calendarData is never reached.
+     * numbering them from 1. Cells of other types are skipped without being counted.
      */
     public final void selectPeriodFrom(int index) {
         int periodIndex = 1;
-        for (int count = 0; count < p0_2.j(getContext()) && index < this.calendarData.size() - 1; ) {
+        for (int count = 0; count < p0_2.j(getContext()) && index < this.calendarData.size(); ) {
             CalenderEditHome calenderEditHome = this.calendarData.get(index);
             Intrinsics.checkNotNullExpressionValue(calenderEditHome, "mCalendarData[index]");
             CalenderEditHome calenderEditHome2 = calenderEditHome;

@@ -20,11 +20,11 @@ import java.util.Calendar
 class MyDatePicker @JvmOverloads constructor(
         context: Context, attrs: AttributeSet?, defStyle: Int = 0
 ) : LinearLayout(context, attrs, defStyle) {
-    private val dayPicker: MyNumberPicker
-    private val monthPicker: MyNumberPicker
-    private val yearPicker: MyNumberPicker
+    val dayPicker: MyNumberPicker
+    val monthPicker: MyNumberPicker
+    val yearPicker: MyNumberPicker
 
-    private val today: Calendar = CalendarUtils.getCalendar()
+    val today: Calendar = CalendarUtils.getCalendar()
     var selectedDate: Calendar = CalendarUtils.getCalendar()
     var maxDate: Calendar = CalendarUtils.getCalendar()
     var minDate: Calendar = CalendarUtils.getCalendar()
@@ -33,7 +33,7 @@ class MyDatePicker @JvmOverloads constructor(
         fun onDateChanged(calendar: Calendar)
     }
 
-    private var listener: DateChangeListener? = null
+    @JvmField var listener: DateChangeListener? = null
     private var monthNames = ArrayList<String>()
     private var monthCount = 0
 

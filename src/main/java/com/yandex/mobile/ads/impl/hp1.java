@@ -1,7 +1,10 @@
 package com.yandex.mobile.ads.impl;
 
+import android.view.ViewGroup;
+
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.telriro.periodtracker.MainActivity;
+import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.databinding.DialogEditPeriodDatesBinding;
 import com.telriro.periodtracker.room.model.CalenderEditHomeList;
 
@@ -35,6 +38,8 @@ public final class hp1 implements Runnable {
         DialogEditPeriodDatesBinding dialogView = DialogEditPeriodDatesBinding.inflate(mainActivity.getLayoutInflater());
         BottomSheetDialog dialog = new BottomSheetDialog(mainActivity);
         dialog.setContentView(dialogView.getRoot());
+        // The sheet takes the whole height, so the grid gets the room between header and buttons.
+        dialog.findViewById(R.id.design_bottom_sheet).getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         dialogView.calenderView.setMonths(this.months.element);
         dialogView.calenderView.addOnScrollListener(new HeaderScrollListener(dialogView, mainActivity));
         dialogView.buttonDone.setOnClickListener(new ConfirmEditDatesClickListener(dialogView, mainActivity, dialog));
