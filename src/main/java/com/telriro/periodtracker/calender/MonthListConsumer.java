@@ -235,14 +235,14 @@ public final class MonthListConsumer extends Lambda implements Function1 {
 
         CalendarAndTimelineActivity tabHost = this.host;
         float cornerSize = tabHost.getResources().getDimensionPixelSize(2131165453);
-        // One rounded shape is shared by both tab buttons, and the calendar tab starts selected.
+        // One rounded shape is shared by both tab buttons, and the tab of the page shown is selected.
         ShapeAppearanceModel shapeAppearanceModel = new ShapeAppearanceModel.Builder()
                 .setAllCorners(CornerFamily.ROUNDED, cornerSize)
                 .build();
         tabHost.getBinding().buttonCalender.setShapeAppearanceModel(shapeAppearanceModel);
         tabHost.getBinding().buttonTimeline.setShapeAppearanceModel(shapeAppearanceModel);
-        tabHost.getBinding().buttonCalender.setSelected(true);
-        tabHost.getBinding().buttonTimeline.setSelected(false);
+        tabHost.getBinding().buttonCalender.setSelected(tabHost.getBinding().viewFlipper.getCurrentView() != tabHost.getBinding().layoutTimeline);
+        tabHost.getBinding().buttonTimeline.setSelected(tabHost.getBinding().viewFlipper.getCurrentView() == tabHost.getBinding().layoutTimeline);
         // Below API 24 the selected and unselected tints are given explicitly. ColorStateList uses
         // the first matching state set, so selected buttons get the first color and all others the
         // second.

@@ -10,7 +10,8 @@ import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
 import com.telriro.periodtracker.onboard.PeriodLastDateActivity;
 
 /**
- * Type 3 needs a CalendarAndTimelineActivity (its timeline tab), type 4 a PeriodLastDateActivity (its "Not sure" button).
+ * Type 3 needs a CalendarAndTimelineActivity (its timeline tab), type 4 a PeriodLastDateActivity
+ * (its "Not sure" button).
  */
 public final class h_2 implements View.OnClickListener {
     public final int type;

@@ -11,7 +11,8 @@ import com.telriro.periodtracker.onboard.PeriodLutealPhaseLengthActivity;
 import ui.UiMessages;
 
 /**
- * Type 1 needs a CalendarAndTimelineActivity (its "Today"), type 2 a PeriodLutealPhaseLengthActivity (its Save button).
+ * Type 1 needs a CalendarAndTimelineActivity (its "Today"), type 2 a
+ * PeriodLutealPhaseLengthActivity (its Save button).
  */
 public final class i implements View.OnClickListener {
     public final int type;
