@@ -3,6 +3,7 @@ package logclicks;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.telriro.periodtracker.logs.LogActivity;
 import com.telriro.periodtracker.room.database.ExecutorsKt;
 import com.telriro.periodtracker.room.model.CalenderMaster;
@@ -38,7 +39,10 @@ public final class SubmitSaveClickListener implements View.OnClickListener {
                 log.setTimeInMillis(System.currentTimeMillis());
                 day.getLogs().add(log);
                 day.setFeelingMode(mood);
-                day.setFeelingLog(note);
+                // The month lists put feelingLog into their JSON as it is stored, so it is stored
+                // JSON-escaped (a quote in the note would otherwise break every month list).
+                String escaped = new Gson().toJson(note);
+                day.setFeelingLog(escaped.substring(1, escaped.length() - 1));
                 activity.database.calenderMasterDao().insertUpdateRecord(day);
             }
             activity.runOnUiThread(() -> {

@@ -9,7 +9,7 @@ import com.telriro.permissions.PermissionRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** MainActivity's notification-permission rationale: names the reminders it is for, then asks. */
+/** MainActivity's notification-permission rationale: says what the reminders need, then asks. */
 public final class a_2 implements Function1<PermissionRequester, Unit> {
     public static final a_2 d = new a_2();
 
@@ -18,9 +18,7 @@ public final class a_2 implements Function1<PermissionRequester, Unit> {
         AppCompatActivity activity = requester.activity;
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.app_name)
-                .setMessage(activity.getString(R.string.title_notification_period) + "\n"
-                        + activity.getString(R.string.title_notification_fertility) + "\n"
-                        + activity.getString(R.string.title_notification_ovulation))
+                .setMessage(R.string.reminder_permission_rationale)
                 .setPositiveButton(R.string.next, (dialog, which) -> requester.request())
                 .setNegativeButton(R.string.cancel, null)
                 .show();

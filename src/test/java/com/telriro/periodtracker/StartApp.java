@@ -55,9 +55,14 @@ public class StartApp {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity front = null;
         while (intent != null) {
-            System.out.println("Starting " + intent.getComponent().getClassName());
-            front = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
-            settle();
+            if (intent.getComponent() == null) {
+                // Not one of the app's screens, e.g. the system's permission prompt.
+                System.out.println("System request: " + intent.getAction());
+            } else {
+                System.out.println("Starting " + intent.getComponent().getClassName());
+                front = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+                settle();
+            }
             intent = shadowOf(app).getNextStartedActivity();
         }
         System.out.println("Screen in front: " + front.getClass().getName());

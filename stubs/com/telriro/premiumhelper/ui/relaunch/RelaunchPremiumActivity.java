@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.telriro.periodtracker.R;
 
+import listeners.LengthOrRelaunchClickListener;
+import listeners.LengthOrRelaunchPremiumListener;
 import premium.Offer;
 import premium.PremiumManager;
 import za.PremiumHelperCore;
@@ -25,6 +27,7 @@ public final class RelaunchPremiumActivity extends AppCompatActivity {
         premiumHelper = new PremiumManager();
         source = getIntent().getStringExtra("source");
         setContentView(PremiumHelperCore.Companion.getInstance().configuration.relaunchPremiumActivityLayouts[0]);
-        findViewById(R.id.relaunch_premium_close_button).setOnClickListener(view -> finish());
+        findViewById(R.id.relaunch_premium_close_button).setOnClickListener(new LengthOrRelaunchClickListener(this, 1));
+        findViewById(R.id.relaunch_premium_purchase_button).setOnClickListener(new LengthOrRelaunchPremiumListener(this, 1));
     }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.telriro.periodtracker.R;
 
+import app.dialog.ActivityClickListener;
 import za.PremiumHelperCore;
 
 public final class StartLikeProActivity extends AppCompatActivity {
@@ -17,7 +18,7 @@ public final class StartLikeProActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(PremiumHelperCore.Companion.getInstance().configuration.startLikeProActivityLayouts[0]);
-        findViewById(R.id.start_like_pro_close_button).setOnClickListener(view -> j());
+        findViewById(R.id.start_like_pro_close_button).setOnClickListener(new ActivityClickListener(this, 2));
         // Billing sells nothing: the purchase button leaves the user not premium.
         findViewById(R.id.start_like_pro_premium_purchase_button).setOnClickListener(view -> { });
     }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import rb.u_2;
+import support.SendClickListener;
 
 public final class ContactSupportActivity extends AppCompatActivity {
     public static int f;
@@ -24,10 +24,7 @@ public final class ContactSupportActivity extends AppCompatActivity {
         setTitle(subject);
         Button send = new Button(this);
         send.setText("Send");
-        send.setOnClickListener(view -> {
-            u_2.d(this, getIntent().getStringExtra("email"), subject, e.getValue().getText().toString());
-            finish();
-        });
+        send.setOnClickListener(new SendClickListener(this, getIntent().getStringExtra("email"), subject));
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(e.getValue());

@@ -104,7 +104,7 @@ public class LogScreenTest {
         long dayId = io(() -> dao().findIdForCurrentCalender(next.get(Calendar.YEAR), next.get(Calendar.MONTH), 20));
         // Logged from the home screen: moods 1 to 4.
         for (int mood = 1; mood < 5; mood++) {
-            submit(log(dayId, mood), "Note " + mood);
+            submit(log(dayId, mood), "Note \"" + mood + "\"");
         }
         ActivityController<CalendarAndTimelineActivity> screen = Robolectric.buildActivity(CalendarAndTimelineActivity.class).setup();
         CalendarAndTimelineActivity calendar = screen.get();
@@ -124,7 +124,7 @@ public class LogScreenTest {
         screen.pause().stop();
         LogActivity logScreen = log(request);
         assertTrue(logScreen.getBinding().editTextLog.hasFocus());
-        submit(logScreen, "Note 0");
+        submit(logScreen, "Note \"0\"");
         shadowOf(calendar).receiveResult(request, shadowOf(logScreen).getResultCode(), null);
         screen.restart().resume();
 
@@ -140,7 +140,7 @@ public class LogScreenTest {
         for (int mood = 0; mood < 5; mood++) {
             ChildLogItemBinding entry = ChildLogItemBinding.bind(logs.getChildAt((mood + 4) % 5));
             assertEquals(calendar.getString(moods[mood]), entry.txtEmoji.getText().toString());
-            assertEquals("Note " + mood, entry.txtLog.getText().toString());
+            assertEquals("Note \"" + mood + "\"", entry.txtLog.getText().toString());
         }
     }
 

@@ -132,7 +132,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void theTurnedDateIsStoredAndHomeOpensAsANewTask() throws Exception {
+    public void theTurnedDateIsStoredAndHomeOpensAsANewTask() {
         PeriodLastDateActivity activity = open(PeriodLastDateActivity.class, true);
         Calendar picked = CalendarUtils.getCalendar();
         picked.add(Calendar.YEAR, -1);
