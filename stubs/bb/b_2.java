@@ -8,8 +8,8 @@ import lb.c_2;
 
 public final class b_2 extends Configuration {
     // Which of the two URLs the obfuscated names stood for is not known; terms then privacy.
-    public static final ConfigParam<String> y = TERMS_URL;
-    public static final ConfigParam<String> z = PRIVACY_URL;
+    public static final ConfigParam<String> y = PRIVACY_URL;
+    public static final ConfigParam<String> z = TERMS_URL;
     // Whether the rate flow may run when Back leaves the home screen.
     public static final ConfigParam<Boolean> C = new ConfigParam<>("rate_on_back", true);
     public static final ConfigParam<c_2.b_2> w = RATE_DIALOG_MODE;

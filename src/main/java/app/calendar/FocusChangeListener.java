@@ -18,6 +18,8 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.DEFAULT_ID;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        mainActivity.openLogActivity(view.getId(), -1);
+        if (z) {
+            mainActivity.openLogActivity(view.getId(), -1);
+        }
     }
 }

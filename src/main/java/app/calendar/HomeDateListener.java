@@ -124,8 +124,8 @@ public final class HomeDateListener implements OnDateHomeListener {
         // is at most 1131, which is below 10000, so the year always dominates.
         int endKey = fertileEnd.get(1) * 10000 + fertileEnd.get(2) * 100 + fertileEnd.get(5);
         int currentKey = calendar.get(1) * 10000 + calendar.get(2) * 100 + calendar.get(5);
-        // Both ends of the window are inclusive.
-        boolean isFertile = startKey <= currentKey && currentKey <= endKey;
+        // Both ends of the window are inclusive. Without a window found, today is not fertile.
+        boolean isFertile = fertileEndFound && startKey <= currentKey && currentKey <= endKey;
         if (isFertile) {
             ActivityMainBinding activityMainBinding3 = mainActivity.binding;
             if (activityMainBinding3 == null) {
@@ -210,7 +210,7 @@ public final class HomeDateListener implements OnDateHomeListener {
         for (int week = 0; week < lastWeekIndex && !todayFound; week++) {
             ArrayList<CalenderHome> days = list.get(week).getList();
             int lastDayIndex = days.size() - 1;
-            for (int day = 0; day < lastDayIndex; day++) {
+            for (int day = 0; day <= lastDayIndex; day++) {
                 if (days.get(day).getDay() == todayDay && days.get(day).getMonth() == todayMonth && days.get(day).getYear() == todayYear) {
                     // Today's periodIndex is taken only when its period is 2 or more. A period of
                     // 4 stops the later forward scan from adding period days.
@@ -316,9 +316,9 @@ public final class HomeDateListener implements OnDateHomeListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // The countdown needs at least one counted period day and more remaining days than period
-        // days.
-        if (activityMainBinding16.circularProgressLoader.getProgress() > periodDays && periodDays != 0) {
+        // The countdown needs at least one counted period day, and more remaining days than period
+        // days or no period day today (the day before a period starts).
+        if ((activityMainBinding16.circularProgressLoader.getProgress() > periodDays || periodIndex == 0) && periodDays != 0) {
             ActivityMainBinding activityMainBinding17 = mainActivity.binding;
             if (activityMainBinding17 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -138,7 +138,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
      */
     public final void setReminderDates() {
         PermissionRequester permissionRequester;
-        // Reminders are scheduled only when all of these hold: PremiumHelper.h() is true; no
+        // Reminders are scheduled only when all of these hold: PremiumHelper.isPremium() is true; no
         // permission is required (null below API 33) or it is granted; p0_2.p(this) is
         // true; and is_reminder_date_set is still false.
         if (PremiumHelper.isPremium() && (((permissionRequester = this.permissionRequester) == null || ContextCompat.checkSelfPermission(permissionRequester.activity, permissionRequester.permission) == PackageManager.PERMISSION_GRANTED) && p0_2.p(this) && !getSharedPreferences("app_preferences", 0).getBoolean("is_reminder_date_set", false))) {
