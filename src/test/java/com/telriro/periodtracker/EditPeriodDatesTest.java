@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.telriro.periodtracker.calender.mycalender.MyCalendarPickerRecyclerView2;
 import com.telriro.periodtracker.room.database.ExecutorsKt;
@@ -101,6 +103,8 @@ public class EditPeriodDatesTest {
     @Before
     public void seed() throws Exception {
         ReflectionHelpers.setStaticField(PeriodTrackerDatabase.class, "instance", null);
+        // The view-model factory keeps the first test's application.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         // Period 5 days every 28; the last one starts 27 days before next month, so the next
         // computed start is the 2nd of next month, beyond the sheet.
         long lastStart = CalendarUtils.getDateFormat().parse(day(-27)).getTime();
