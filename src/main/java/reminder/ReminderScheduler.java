@@ -59,18 +59,11 @@ public final class ReminderScheduler {
                 PendingIntent.getBroadcast(context, type, intent, pendingFlags()));
     }
 
-    /** Cancels the three alarms, so they can be rebuilt. */
+    /** Cancels the three alarms, so that the caller's NotifierAlarm.scheduleAlarm calls rebuild them. */
     public static void update(Context context) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         for (int type = 0; type < 3; type++) {
             alarmManager.cancel(PendingIntent.getBroadcast(context, type, new Intent(context, NotifierAlarm.class), pendingFlags()));
-        }
-    }
-
-    /** Rebuilds the three alarms from the day table, from now on. */
-    public static void rescheduleAll(Context context) {
-        for (int type = 0; type < 3; type++) {
-            NotifierAlarm.scheduleAlarm(context, type, CalendarUtils.getCalendar().getTimeInMillis());
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telriro.periodtracker.notification.NotifierAlarm;
 import com.telriro.periodtracker.setting.SettingActivity;
 
 import reminder.ReminderScheduler;
@@ -26,7 +27,9 @@ public final class n_2 implements ActivityResultCallback<ActivityResult> {
     public final void onActivityResult(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
             ReminderScheduler.update(activity);
-            ReminderScheduler.rescheduleAll(activity);
+            for (int type = 0; type < 3; type++) {
+                NotifierAlarm.scheduleAlarm(activity, type, System.currentTimeMillis());
+            }
         }
         RecyclerView.LayoutManager lm = activity.getBinding().recyclerView.getLayoutManager();
         if (lm != null && activity.savedLayoutState != null) {

@@ -25,10 +25,10 @@ import java.util.Calendar
 class NotifierAlarm: BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
-        // On boot, rebuild every reminder and each of the three types 0, 1 and 2 from the current
+        // On boot, clear the reminders and rebuild each of the three types 0, 1 and 2 from the current
         // time; the return posts no notification for the boot broadcast itself.
         if (intent.action != null && intent.action == Intent.ACTION_BOOT_COMPLETED) {
-            ReminderScheduler.rescheduleAll(context)
+            ReminderScheduler.update(context)
             scheduleAlarm(context, 0, CalendarUtils.getCalendar().timeInMillis)
             scheduleAlarm(context, 1, CalendarUtils.getCalendar().timeInMillis)
             scheduleAlarm(context, 2, CalendarUtils.getCalendar().timeInMillis)
