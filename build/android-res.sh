@@ -1,28 +1,17 @@
 #!/bin/bash
 # Prepares the Android side of the Maven build (run by maven-antrun in generate-sources):
-#  1. copies src/main/java to target/sources/main, less the files listed in build/excluded.txt;
-#  2. unzips the classes of every AAR (target/aar, copied by maven-dependency-plugin) into
+#  1. unzips the classes of every AAR (target/aar, copied by maven-dependency-plugin) into
 #     target/classes, and Robolectric's test AARs (target/aar-test) into target/test-classes;
-#  3. copies each AAR's res/, rewrites the AAPT2-only constructs that aapt 1 rejects, and links
+#  2. copies each AAR's res/, rewrites the AAPT2-only constructs that aapt 1 rejects, and links
 #     src/main/res with them against Debian's framework-res.apk: R.java for the app and the
 #     libraries, and the resources apk that Robolectric loads;
-#  4. writes Robolectric's test_config.properties.
+#  3. writes Robolectric's test_config.properties.
 set -euo pipefail
 BASE="$1"
 T="$BASE/target"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. sources
-rm -rf "$T/sources/main"
-mkdir -p "$T/sources/main"
-cp -r "$BASE/src/main/java/." "$T/sources/main/"
-if [ -f "$BASE/build/excluded.txt" ]; then
-  { grep -v '^\s*#' "$BASE/build/excluded.txt" || true; } | sed '/^\s*$/d' | while read -r f; do
-    rm -f "$T/sources/main/$f"
-  done
-fi
-
-# 2. AAR classes
+# 1. AAR classes
 mkdir -p "$T/classes" "$T/test-classes" "$T/aapt/aar"
 unpack_classes() { # aar, destination
   local name; name=$(basename "$1" .aar)
@@ -39,7 +28,7 @@ unpack_classes() { # aar, destination
 for aar in "$T"/aar/*.aar; do unpack_classes "$aar" "$T/classes"; done
 for aar in "$T"/aar-test/*.aar; do [ -f "$aar" ] && unpack_classes "$aar" "$T/test-classes"; done
 
-# 3. resources: dependents before their dependencies, the rest after
+# 2. resources: dependents before their dependencies, the rest after
 ORDER="material appcompat appcompat-resources constraintlayout viewpager2 recyclerview coordinatorlayout
 drawerlayout fragment transition cardview core lifecycle-runtime lifecycle-viewmodel savedstate startup-runtime"
 rm -rf "$T/aapt/res"
@@ -85,7 +74,7 @@ aapt package -f -m --auto-add-overlay \
   --extra-packages "$EXTRA" \
   -J "$T/generated-sources/aapt" -F "$T/aapt/resources.ap_"
 
-# 4. Robolectric
+# 3. Robolectric
 mkdir -p "$T/generated-test-resources/robolectric/com/android/tools"
 cat > "$T/generated-test-resources/robolectric/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml

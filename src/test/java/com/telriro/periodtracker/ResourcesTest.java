@@ -44,12 +44,7 @@ public class ResourcesTest {
         LayoutInflater inflater = LayoutInflater.from(
                 new ContextThemeWrapper(app, app.getApplicationInfo().theme));
         for (String name : BINDINGS) {
-            Class<?> binding;
-            try {
-                binding = Class.forName("com.telriro.periodtracker.databinding." + name);
-            } catch (ClassNotFoundException stillExcluded) {
-                continue; // left out of the build (build/excluded.txt) until its views compile
-            }
+            Class<?> binding = Class.forName("com.telriro.periodtracker.databinding." + name);
             try {
                 binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
             } catch (InvocationTargetException e) {
