@@ -132,6 +132,20 @@ public class EditPeriodDatesTest {
         assertPeriod(rows, 11, 2, 3, 3, 3, 4);
     }
 
+    // A day tapped next to a saved period joins it: one start, one end.
+    @Test
+    public void aDayNextToASavedPeriodExtendsIt() throws Exception {
+        BottomSheetDialog sheet = openSheet();
+        tap(sheet, day(-22));
+        sheet.findViewById(R.id.buttonDone).performClick();
+        assertPeriod(rows(), -27, 2, 3, 3, 3, 3, 4, 0);
+
+        sheet = openSheet();
+        tap(sheet, day(-28));
+        sheet.findViewById(R.id.buttonDone).performClick();
+        assertPeriod(rows(), -29, 0, 2, 3, 3, 3, 3, 3, 4, 0);
+    }
+
     @Test
     public void cancelKeepsTheDaysAndTheSheetOpensAgain() throws Exception {
         Map<String, CalenderMaster> before = rows();

@@ -158,6 +158,9 @@ public final class MyCalendarPickerRecyclerView2 extends RecyclerView {
                 if (periodIndex == 1) {
                     // The first day of a run gets selection 2.
                     calenderEditHome.setSelection(2);
+                } else if (calenderEditHome.getSelection() == 2 || calenderEditHome.getSelection() == 4) {
+                    // A former first or last day that is now inside a run becomes a middle day.
+                    calenderEditHome.setSelection(3);
                 }
                 id++;
                 periodIndex++;
@@ -167,7 +170,7 @@ public final class MyCalendarPickerRecyclerView2 extends RecyclerView {
                 if (i == this.selectedHomes.size() - 1 || this.selectedHomes.get(next).getId() != id || this.selectedHomes.get(next).getSelection() == 0) {
                     // Only runs of two or more days mark their last day with selection 4. A
                     // one-day run keeps 2. For example, ids 10, 11, 12 get indexes 1, 2, 3 and
-                    // selections 2, unchanged, 4.
+                    // selections 2, 3 (or unchanged if it was neither 2 nor 4), 4.
                     if (periodIndex > 2) {
                         calenderEditHome.setSelection(4);
                     }
