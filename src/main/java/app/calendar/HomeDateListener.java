@@ -276,13 +276,13 @@ public final class HomeDateListener implements OnDateHomeListener {
                 }
             }
         }
-        // Both dates are rebuilt from year, month and day on fresh calendars so their time-of-day
-        // comes from the same source. TimeUnit.convert truncates, so a difference of 47 hours
-        // gives 1 day.
+        // Both dates are rebuilt from year, month and day with one time of day: the second is a
+        // copy of the first, as two clock reads a millisecond apart would make the truncating
+        // TimeUnit.convert count a day less.
         Calendar periodEndDate = CalendarUtils.getCalendar();
         periodEndDate.set(periodEnd.get(1), periodEnd.get(2), periodEnd.get(5));
         long periodEndMillis = periodEndDate.getTimeInMillis();
-        Calendar todayDate = CalendarUtils.getCalendar();
+        Calendar todayDate = (Calendar) periodEndDate.clone();
         todayDate.set(todayEntry.get(1), todayEntry.get(2), todayEntry.get(5));
         long todayMillis = todayDate.getTimeInMillis();
         long convert = TimeUnit.DAYS.convert(periodEndMillis - todayMillis, TimeUnit.MILLISECONDS);
