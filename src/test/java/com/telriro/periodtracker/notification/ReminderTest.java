@@ -11,6 +11,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.telriro.periodtracker.MainActivity;
 import com.telriro.periodtracker.room.database.ExecutorsKt;
 import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
@@ -64,6 +66,8 @@ public class ReminderTest {
     @Before
     public void seed() throws InterruptedException {
         ReflectionHelpers.setStaticField(PeriodTrackerDatabase.class, "instance", null);
+        // The view-model factory keeps the first test's application.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         // Period 5 days every 28, luteal 14, last start 2 days ago; lead days: period 2,
         // fertility 3, ovulation 1 (stored under the reminder screen's types 1, 2, 0).
