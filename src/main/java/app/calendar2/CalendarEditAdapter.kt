@@ -35,7 +35,7 @@ class CalendarEditAdapter(private val circleSize: Int) :
     @JvmField
     var list = ArrayList<CalenderEditHome>()
 
-    private val todayMillis: Long = CalendarUtils.getCalendar().timeInMillis
+    private val todayKey: String = CalendarUtils.getDateFormat().format(CalendarUtils.getCalendar().time)
 
     override fun getItemCount() = list.size
 
@@ -128,9 +128,8 @@ class CalendarEditAdapter(private val circleSize: Int) :
                 }
             }
             binding.imageViewTodaySelect.visibility =
-                if (CalendarUtils.getDateFormat().format(todayMillis) != CalendarUtils.getDateFormat()
-                        .format(home.timeStamp)
-                ) View.INVISIBLE else View.VISIBLE
+                if (todayKey != CalendarUtils.getDateFormat().format(home.timeStamp)) View.INVISIBLE
+                else View.VISIBLE
             // Selection 2 starts a run (circle, band to the right), 4 ends it (circle, band to the
             // left), any other selected day lies inside it (both bands).
             val color = ContextCompat.getColor(binding.root.context, R.color.current_day_bg)
