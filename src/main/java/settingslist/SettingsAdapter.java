@@ -7,16 +7,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telriro.periodtracker.databinding.ChildSettingHeaderBinding;
 import com.telriro.periodtracker.databinding.ChildSettingItemBinding;
 import com.telriro.periodtracker.databinding.PrefEmptyLayoutBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The settings list: headers, rows (with a lock when locked) and empty spacers. */
+/** The settings list: rows (with a lock when locked) and empty spacers. */
 public final class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.Holder> {
-    private static final int HEADER = 0;
     private static final int ROW = 1;
     private static final int EMPTY = 2;
 
@@ -39,8 +37,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.
 
     @Override
     public int getItemViewType(int position) {
-        SettingItem item = items.get(position);
-        return item.type != 0 ? ROW : item.title != 0 ? HEADER : EMPTY;
+        return items.get(position).type != 0 ? ROW : EMPTY;
     }
 
     @Override
@@ -49,18 +46,13 @@ public final class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.
         if (viewType == ROW) {
             return new Holder(ChildSettingItemBinding.inflate(inflater, parent, false));
         }
-        if (viewType == HEADER) {
-            return new Holder(ChildSettingHeaderBinding.inflate(inflater, parent, false));
-        }
         return new Holder(PrefEmptyLayoutBinding.inflate(inflater, parent, false));
     }
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         SettingItem item = items.get(position);
-        if (holder.binding instanceof ChildSettingHeaderBinding) {
-            ((ChildSettingHeaderBinding) holder.binding).textView.setText(item.title);
-        } else if (holder.binding instanceof ChildSettingItemBinding) {
+        if (holder.binding instanceof ChildSettingItemBinding) {
             ChildSettingItemBinding row = (ChildSettingItemBinding) holder.binding;
             row.textView.setText(item.title);
             row.textViewSummery.setText(item.summary);
