@@ -1,6 +1,7 @@
 package com.telriro.permissions;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class MultiplePermissionsRequester extends BasePermissionRequester {
 
@@ -8,8 +9,8 @@ public final class MultiplePermissionsRequester extends BasePermissionRequester 
      * This protected constructor sits on a final class, so only code in this package can create
      * one.
      */
-    protected MultiplePermissionsRequester() {
-        super(null);
+    protected MultiplePermissionsRequester(AppCompatActivity activity) {
+        super(activity);
     }
 
     @Override

@@ -268,8 +268,8 @@ public final class CalendarAndTimelineActivity extends AppCompatActivity {
                 String endDay = CycleDateFormatter.format(home, new SimpleDateFormat("d", CalendarUtils.currentLocale()));
                 // The fertility entry is inserted before the last item, not appended: with
                 // [period, ovulation] already present the list becomes [period, fertility,
-                // ovulation].
-                int insertIndex = items.size() - 1;
+                // ovulation]. With nothing listed yet it goes first.
+                int insertIndex = Math.max(items.size() - 1, 0);
                 String monthPart = !Objects.equals(fertilityStartMonth, endMonth) ? " " + endMonth : "";
                 String yearPart = !Objects.equals(fertilityStartYear, endYear) ? "- " + endYear : "";
                 StringBuilder sb = new StringBuilder();
@@ -338,7 +338,7 @@ public final class CalendarAndTimelineActivity extends AppCompatActivity {
                     String endYear = CycleDateFormatter.format(home, new SimpleDateFormat("yyyy", CalendarUtils.currentLocale()));
                     String endMonth = CycleDateFormatter.format(home, new SimpleDateFormat("MMM.", CalendarUtils.currentLocale()));
                     String endDay = CycleDateFormatter.format(home, new SimpleDateFormat("d", CalendarUtils.currentLocale()));
-                    int insertIndex = items.size() - 1;
+                    int insertIndex = Math.max(items.size() - 1, 0);
                     String monthPart = !Objects.equals(fertilityStartMonth, endMonth) ? " " + endMonth : "";
                     String yearPart = !Objects.equals(fertilityStartYear, endYear) ? "- " + endYear : "";
                     StringBuilder sb = new StringBuilder();

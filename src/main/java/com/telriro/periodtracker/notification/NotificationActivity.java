@@ -3,6 +3,7 @@ package com.telriro.periodtracker.notification;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -87,14 +88,14 @@ public final class NotificationActivity extends BaseActivity {
         // halved. Nested views are left as they are.
         if (smallScreen) {
             TextView textView = getBinding().textViewDays;
-            textView.setTextSize(textView.getTextSize() * 0.5f);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getTextSize() * 0.5f);
             LinearLayout linearLayout = getBinding().layoutTopContent;
             Iterator<View> iterator = ViewGroupKt.getChildren(linearLayout).iterator();
             while (iterator.hasNext()) {
                 View next = iterator.next();
                 if (next instanceof TextView) {
                     TextView value = (TextView) next;
-                    value.setTextSize(value.getTextSize() * 0.5f);
+                    value.setTextSize(TypedValue.COMPLEX_UNIT_PX, value.getTextSize() * 0.5f);
                 }
             }
         }

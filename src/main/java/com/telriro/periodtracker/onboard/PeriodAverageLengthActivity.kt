@@ -2,6 +2,7 @@ package com.telriro.periodtracker.onboard
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.TypedValue
 import android.widget.TextView
 
 import androidx.activity.OnBackPressedCallback
@@ -78,10 +79,10 @@ class PeriodAverageLengthActivity : BaseActivity(), ScreenHelper.Listener {
         // The picker spans 1 to 12 and starts at the stored value.
         l0_2.c(numberPicker, 1, 12, value, smallScreen)
         if(smallScreen){
-            binding.textViewDays.textSize = binding.textViewDays.textSize * 0.5f
+            binding.textViewDays.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.textViewDays.textSize * 0.5f)
             binding.layoutTopContent.children.forEach { view ->
                 if(view is TextView){
-                    view.textSize = view.textSize * 0.5f
+                    view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.textSize * 0.5f)
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.telriro.periodtracker.onboard
 
 import android.graphics.Color
 import android.os.Bundle
+import android.util.TypedValue
 import android.widget.TextView
 
 import androidx.activity.OnBackPressedCallback
@@ -81,7 +82,7 @@ class PeriodLastDateActivity : BaseActivity(), ScreenHelper.Listener {
         if(smallScreen){
             binding.layoutTopContent.children.forEach { view ->
                 if(view is TextView){
-                    view.textSize = view.textSize * 0.5f
+                    view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.textSize * 0.5f)
                 }
             }
         }

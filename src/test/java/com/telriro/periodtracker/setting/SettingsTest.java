@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.p0_2;
 import com.telriro.periodtracker.R;
+import com.telriro.periodtracker.databinding.ActivityNotificationBinding;
 import com.telriro.periodtracker.notification.NotificationActivity;
 import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
 import com.telriro.periodtracker.onboard.PeriodAverageLengthActivity;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import premium.PremiumHelper;
 
@@ -130,5 +132,15 @@ public class SettingsTest {
         shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
         controller.pause().resume();
         assertEquals("2 days", summary(activity, R.string.title_notification_period));
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void aShortScreenHalvesTheReminderTextsAtAnyDensity() {
+        NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class,
+                new Intent(context, NotificationActivity.class).putExtra("notification_type", 1)).setup().get();
+        ActivityNotificationBinding unhalved = ActivityNotificationBinding.inflate(screen.getLayoutInflater());
+        assertEquals(unhalved.textViewDays.getTextSize() / 2, screen.getBinding().textViewDays.getTextSize(), 0.01f);
+        assertEquals(unhalved.textViewTitle.getTextSize() / 2, screen.getBinding().textViewTitle.getTextSize(), 0.01f);
     }
 }

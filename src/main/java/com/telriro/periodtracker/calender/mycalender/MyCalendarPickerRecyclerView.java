@@ -150,6 +150,9 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
                                 onSwipeListener3.onSwipeLeft();
                             }
                         }
+                        // A later end of the same gesture (the last finger up after a pointer up)
+                        // is measured from here, so one swipe fires once.
+                        this.dx = motionEvent.getX();
                     }
                 }
             } else {

@@ -71,8 +71,8 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                     // Room calls onCreate only when the database file is first created, not on
                     // later opens, so fillInDb seeds the table once per install.
                     public void onCreate(SupportSQLiteDatabase db) {
+                        // The application context from above, so the callback keeps no activity.
                         Companion Companion = PeriodTrackerDatabase.Companion;
-                        Context applicationContext = context.getApplicationContext();
                         Companion.fillInDb(applicationContext);
                     }
                 }).build();

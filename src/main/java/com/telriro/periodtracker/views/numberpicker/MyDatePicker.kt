@@ -86,12 +86,12 @@ class MyDatePicker @JvmOverloads constructor(
         val taString = context.obtainStyledAttributes(attrs, R.styleable.thirdStyleableIds, defStyle, 0)
         setDividerColor(taString.getColor (0, Color.BLACK))
         // TypedArray.getFont exists only from API 26. Older versions resolve the font through
-        // ResourcesCompat by resource id.
+        // ResourcesCompat by resource id; without a font attribute the default typeface stays.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             setTypeFace(Typeface.create(taString.getFont(4), Typeface.NORMAL))
         } else {
             val id = taString.getResourceId(4, -1)
-            ResourcesCompat.getFont(context, id)?.let {
+            if (id != -1) ResourcesCompat.getFont(context, id)?.let {
                 setTypeFace(it)
             }
         }
