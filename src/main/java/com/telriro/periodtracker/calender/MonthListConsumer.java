@@ -96,7 +96,7 @@ public final class MonthListConsumer extends Lambda implements Function1 {
         recyclerViewTimeline.setAdapter(timelineAdapter);
         recyclerViewTimeline.setLayoutManager(new LinearLayoutManager(timelineHost.getApplicationContext(), 1, false));
         recyclerViewTimeline.setClipToPadding(false);
-        recyclerViewTimeline.hasFixedSize();
+        recyclerViewTimeline.setHasFixedSize(true);
         // The timeline holds one header item (type 0) per month, followed by a type 1 item for
         // each day worth showing.
         ArrayList<TimelineItem> timelineItems = new ArrayList<>();
@@ -290,7 +290,7 @@ public final class MonthListConsumer extends Lambda implements Function1 {
         recyclerViewPeriodCount.setAdapter(periodCountAdapter);
         recyclerViewPeriodCount.setLayoutManager(new LinearLayoutManager(periodHost.getApplicationContext(), 1, false));
         recyclerViewPeriodCount.setClipToPadding(false);
-        recyclerViewPeriodCount.hasFixedSize();
+        recyclerViewPeriodCount.setHasFixedSize(true);
         periodHost.refreshPeriodCalendar();
         // A Kotlin Function1 must return a value; Unit marks that there is none.
         return Unit.INSTANCE;
