@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ui.UiMessages;
 
 import com.android.billingclient.api.p0_2;
+import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
 import com.telriro.periodtracker.onboard.PeriodAverageLengthActivity;
 import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
@@ -55,7 +56,7 @@ public final class LengthOrRelaunchClickListener implements View.OnClickListener
                 } else {
 
                     activity.setResultChanged(true);
-                    UiMessages.showMessage(activity, 2131952061);
+                    UiMessages.showMessage(activity, R.string.period_length_saved);
 
 
                     PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;

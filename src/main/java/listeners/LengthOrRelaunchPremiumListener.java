@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import ui.UiMessages;
 
 import com.android.billingclient.api.p0_2;
+import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
 import com.telriro.periodtracker.onboard.PeriodAverageLengthActivity;
 import com.telriro.premiumhelper.ui.relaunch.RelaunchPremiumActivity;
@@ -57,7 +58,7 @@ public final class LengthOrRelaunchPremiumListener implements View.OnClickListen
                 } else {
 
                     activity.setResultChanged(true);
-                    UiMessages.showMessage(activity, 2131952062);
+                    UiMessages.showMessage(activity, R.string.period_length_default_saved);
                     activity.getBackCallback().handleOnBackPressed();
                 }
 

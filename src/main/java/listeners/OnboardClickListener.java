@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment;
 import ui.UiMessages;
 
 import com.android.billingclient.api.p0_2;
+import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
 import com.telriro.periodtracker.onboard.PeriodLastDateActivity;
 import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
@@ -54,7 +55,7 @@ public final class OnboardClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent(activity, (Class<?>) PeriodLastDateActivity.class));
                 } else {
                     activity.setResultChanged(true);
-                    UiMessages.showMessage(activity, 2131952059);
+                    UiMessages.showMessage(activity, R.string.period_cycle_saved);
 
                     PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
                     Context context = activity.getApplicationContext();

@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.telriro.periodtracker.MainActivity;
+import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.databinding.ActivityMainBinding;
 import com.telriro.periodtracker.room.adapter.OnDateHomeListener;
 import com.telriro.periodtracker.room.database.ExecutorsKt;
@@ -132,26 +133,26 @@ public final class HomeDateListener implements OnDateHomeListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityMainBinding3.txtLow.setText(mainActivity.getString(2131951874));
+            activityMainBinding3.txtLow.setText(mainActivity.getString(R.string.high));
             ActivityMainBinding activityMainBinding4 = mainActivity.binding;
             if (activityMainBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityMainBinding4.txtPercentage.setText(mainActivity.getString(2131952042));
+            activityMainBinding4.txtPercentage.setText(mainActivity.getString(R.string.pregnancy_percent_high));
         } else {
             ActivityMainBinding activityMainBinding5 = mainActivity.binding;
             if (activityMainBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityMainBinding5.txtLow.setText(mainActivity.getString(2131951888));
+            activityMainBinding5.txtLow.setText(mainActivity.getString(R.string.low));
             ActivityMainBinding activityMainBinding6 = mainActivity.binding;
             if (activityMainBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityMainBinding6.txtPercentage.setText(mainActivity.getString(2131952041));
+            activityMainBinding6.txtPercentage.setText(mainActivity.getString(R.string.pregnancy_percent_low));
         }
         // This runs after the fertile texts are set, so that without cycle data it overwrites
         // txtLow and txtPercentage with "-".
@@ -186,13 +187,13 @@ public final class HomeDateListener implements OnDateHomeListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityMainBinding11.txtChangePregnancy.setText(mainActivity.getString(2131951775));
+            activityMainBinding11.txtChangePregnancy.setText(mainActivity.getString(R.string.chance_of_pregnancy));
             ActivityMainBinding activityMainBinding12 = mainActivity.binding;
             if (activityMainBinding12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityMainBinding12.txtFertility.setText(mainActivity.getString(2131951862));
+            activityMainBinding12.txtFertility.setText(mainActivity.getString(R.string.fertility_info));
         }
         Calendar today = CalendarUtils.getCalendar();
         int todayDay = today.get(5);
@@ -324,7 +325,7 @@ public final class HomeDateListener implements OnDateHomeListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityMainBinding17.textViewPeriodIn.setText(2131952052);
+            activityMainBinding17.textViewPeriodIn.setText(R.string.period_in);
             ActivityMainBinding activityMainBinding18 = mainActivity.binding;
             if (activityMainBinding18 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -334,7 +335,7 @@ public final class HomeDateListener implements OnDateHomeListener {
             // For example, convert 20 and periodDays 5 give 16. Exactly 1 selects a different
             // string resource.
             long daysLeft = convert + 1L - periodDays;
-            String string = mainActivity.getString(daysLeft == 1L ? 2131951810 : 2131951813);
+            String string = mainActivity.getString(daysLeft == 1L ? R.string.day_p : R.string.days_p);
             Intrinsics.checkNotNullExpressionValue(string, "if ((days + 1) - periodD\u2026etString(R.string.days_p)");
             // String.format uses the default locale.
             String format = String.format(string, Arrays.copyOf(new Object[]{Long.valueOf(daysLeft)}, 1));
@@ -356,7 +357,7 @@ public final class HomeDateListener implements OnDateHomeListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityMainBinding20.textViewPeriodIn.setText(2131952049);
+            activityMainBinding20.textViewPeriodIn.setText(R.string.period_day);
             ActivityMainBinding activityMainBinding21 = mainActivity.binding;
             if (activityMainBinding21 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
 import com.telriro.periodtracker.databinding.ChildLogItemBinding;
 import com.telriro.periodtracker.databinding.ChildTimelineHeaderBinding;
@@ -97,12 +98,12 @@ public final class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.
             // Unknown color types leave the indicator's background unchanged
             int colorViewType = item.colorViewType;
             if (colorViewType == 0) {
-                this.binding.view1.setBackgroundColor(ContextCompat.getColor(TimelineAdapter.this.activity, 2131100065));
+                this.binding.view1.setBackgroundColor(ContextCompat.getColor(TimelineAdapter.this.activity, R.color.colorPeriod));
             } else if (colorViewType == 1) {
-                this.binding.view1.setBackgroundColor(ContextCompat.getColor(TimelineAdapter.this.activity, 2131099890));
+                this.binding.view1.setBackgroundColor(ContextCompat.getColor(TimelineAdapter.this.activity, R.color.colorFertility));
             } else if (colorViewType != 2) {
             } else {
-                this.binding.view1.setBackgroundColor(ContextCompat.getColor(TimelineAdapter.this.activity, 2131099896));
+                this.binding.view1.setBackgroundColor(ContextCompat.getColor(TimelineAdapter.this.activity, R.color.colorOvulation));
             }
         }
     }
@@ -157,19 +158,19 @@ public final class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.
         }
         switch (logMaster.getFeelingMode()) {
             case 1:
-                emoji = this.activity.getString(2131951841);
+                emoji = this.activity.getString(R.string.emoji_log_good);
                 break;
             case 2:
-                emoji = this.activity.getString(2131951844);
+                emoji = this.activity.getString(R.string.emoji_log_okay);
                 break;
             case 3:
-                emoji = this.activity.getString(2131951845);
+                emoji = this.activity.getString(R.string.emoji_log_not_good);
                 break;
             case 4:
-                emoji = this.activity.getString(2131951842);
+                emoji = this.activity.getString(R.string.emoji_log_bad);
                 break;
             default:
-                emoji = this.activity.getString(2131951843);
+                emoji = this.activity.getString(R.string.emoji_log_great);
                 break;
         }
         Intrinsics.checkNotNullExpressionValue(emoji, "when (logMaster.feelingM\u2026_log_great)\n            }");

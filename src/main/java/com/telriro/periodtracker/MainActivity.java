@@ -628,7 +628,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                 g_2.w.getClass();
                 d0_2.o(this, g_2.a_2.a().g.g(b_2.y));
                 break;
-            case 2131362046:
+            case R.id.menu_contactUs:
                 String string = getString(R.string.support_email);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.support_email)");
                 u_2.e(this, string, getString(R.string.contact_us));

@@ -10,6 +10,7 @@ import androidx.core.view.WindowInsetsCompat;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
 
 import configcache.ConfigContainer;
@@ -59,10 +60,10 @@ public final class p0_2 implements com.applovin.exoplayer2.l.p_2.a_2, EventStore
     View childAt = calendarAndTimelineActivity.getBinding().nestedScrollView.getChildAt(0);
     // The dimension is truncated to an int before the inset is added. For example, 16.7 and a
     // bottom inset of 48 give 64.
-    int bottomPadding = (int) calendarAndTimelineActivity.getResources().getDimension(2131165467) + insets.bottom;
+    int bottomPadding = (int) calendarAndTimelineActivity.getResources().getDimension(R.dimen.bottom_banner_padding) + insets.bottom;
     childAt.setPadding(childAt.getPaddingLeft(), childAt.getPaddingTop(), childAt.getPaddingRight(), bottomPadding);
     View recyclerView = calendarAndTimelineActivity.getBinding().recyclerViewTimeline;
-    int timelineBottomPadding = (int) calendarAndTimelineActivity.getResources().getDimension(2131165467) + insets.bottom;
+    int timelineBottomPadding = (int) calendarAndTimelineActivity.getResources().getDimension(R.dimen.bottom_banner_padding) + insets.bottom;
     recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), timelineBottomPadding);
     View frameLayout = calendarAndTimelineActivity.getBinding().layoutBannerPlace;
     frameLayout.setPadding(frameLayout.getPaddingLeft(), frameLayout.getPaddingTop(), frameLayout.getPaddingRight(), insets.bottom);

@@ -17,6 +17,7 @@ import cb.ValueOverrides;
 import com.android.billingclient.api.SkuDetails;
 import com.telriro.ads.config.AdManagerConfiguration;
 import com.telriro.periodtracker.MainActivity;
+import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.onboard.UserNameActivity;
 import com.telriro.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
 import com.telriro.premiumhelper.performance.StartupPerformanceTracker;
@@ -49,7 +50,7 @@ public final class AppClass extends Application {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // The last argument is the resource id of the provider's certificate array, which is used
         // to verify the downloadable font provider.
-        FontRequest fontRequest = new FontRequest("com.google.android.gms.fonts", "com.google.android.gms", "Noto Color Emoji Compat", 2130903042);
+        FontRequest fontRequest = new FontRequest("com.google.android.gms.fonts", "com.google.android.gms", "Noto Color Emoji Compat", R.array.emoji_font_certs);
         EmojiCompat.Config emojiConfig = new FontRequestEmojiCompatConfig(this, fontRequest)
                 .setReplaceAll(true)
                 .setUseEmojiAsDefaultStyle(true)
@@ -68,7 +69,7 @@ public final class AppClass extends Application {
                     @Override
                     public void onInitialized() {
                         super.onInitialized();
-                        Log.d("_TAG_", AppClass.this.getString(2131951839));
+                        Log.d("_TAG_", AppClass.this.getString(R.string.emoji_compat_initialized));
                     }
                 });
         EmojiCompat.init(emojiConfig);

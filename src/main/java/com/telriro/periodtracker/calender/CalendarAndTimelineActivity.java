@@ -221,7 +221,7 @@ public final class CalendarAndTimelineActivity extends AppCompatActivity {
             } else if (period == 4) {
                 String label = getString(R.string.period);
                 periodDayCount++;
-                String dayCount = periodDayCount + " " + getString(2131951811);
+                String dayCount = periodDayCount + " " + getString(R.string.days);
                 String endYear = CycleDateFormatter.format(home, new SimpleDateFormat("yyyy", CalendarUtils.currentLocale()));
                 String endMonth = CycleDateFormatter.format(home, new SimpleDateFormat("MMM.", CalendarUtils.currentLocale()));
                 String endDay = CycleDateFormatter.format(home, new SimpleDateFormat("d", CalendarUtils.currentLocale()));
@@ -262,7 +262,7 @@ public final class CalendarAndTimelineActivity extends AppCompatActivity {
             } else if (fertility == 7) {
                 String label = getString(R.string.fertility);
                 fertilityDayCount++;
-                String dayCount = fertilityDayCount + " " + getString(2131951811);
+                String dayCount = fertilityDayCount + " " + getString(R.string.days);
                 String endYear = CycleDateFormatter.format(home, new SimpleDateFormat("yyyy", CalendarUtils.currentLocale()));
                 String endMonth = CycleDateFormatter.format(home, new SimpleDateFormat("MMM.", CalendarUtils.currentLocale()));
                 String endDay = CycleDateFormatter.format(home, new SimpleDateFormat("d", CalendarUtils.currentLocale()));
@@ -307,7 +307,7 @@ public final class CalendarAndTimelineActivity extends AppCompatActivity {
                 } else if (period == 4 && periodOpen) {
                     String label = getString(R.string.period);
                     periodDayCount++;
-                    String dayCount = periodDayCount + " " + getString(2131951811);
+                    String dayCount = periodDayCount + " " + getString(R.string.days);
                     String endYear = CycleDateFormatter.format(home, new SimpleDateFormat("yyyy", CalendarUtils.currentLocale()));
                     String endMonth = CycleDateFormatter.format(home, new SimpleDateFormat("MMM.", CalendarUtils.currentLocale()));
                     String endDay = CycleDateFormatter.format(home, new SimpleDateFormat("d", CalendarUtils.currentLocale()));
@@ -334,7 +334,7 @@ public final class CalendarAndTimelineActivity extends AppCompatActivity {
                 } else if (fertility == 7 && fertilityOpen) {
                     String label = getString(R.string.fertility);
                     fertilityDayCount++;
-                    String dayCount = fertilityDayCount + " " + getString(2131951811);
+                    String dayCount = fertilityDayCount + " " + getString(R.string.days);
                     String endYear = CycleDateFormatter.format(home, new SimpleDateFormat("yyyy", CalendarUtils.currentLocale()));
                     String endMonth = CycleDateFormatter.format(home, new SimpleDateFormat("MMM.", CalendarUtils.currentLocale()));
                     String endDay = CycleDateFormatter.format(home, new SimpleDateFormat("d", CalendarUtils.currentLocale()));

@@ -140,8 +140,8 @@ public final class MonthListConsumer extends Lambda implements Function1 {
                         // value picks a fallback one.
                         String feeling = timelineHost.getString(feelingMode != 1
                                 ? feelingMode != 2
-                                ? feelingMode != 3 ? feelingMode != 4 ? 2131951843 : 2131951842 : 2131951845
-                                : 2131951844 : 2131951841);
+                                ? feelingMode != 3 ? feelingMode != 4 ? R.string.emoji_log_great : R.string.emoji_log_bad : R.string.emoji_log_not_good
+                                : R.string.emoji_log_okay : R.string.emoji_log_good);
                         String date = CycleDateFormatter.format(home, new SimpleDateFormat("MMM. dd, yyyy", CalendarUtils.currentLocale()));
                         int period = home.getPeriod();
                         int phase;
@@ -234,7 +234,7 @@ public final class MonthListConsumer extends Lambda implements Function1 {
         }
 
         CalendarAndTimelineActivity tabHost = this.host;
-        float cornerSize = tabHost.getResources().getDimensionPixelSize(2131165453);
+        float cornerSize = tabHost.getResources().getDimensionPixelSize(R.dimen.tab_corner_radius);
         // One rounded shape is shared by both tab buttons, and the tab of the page shown is selected.
         ShapeAppearanceModel shapeAppearanceModel = new ShapeAppearanceModel.Builder()
                 .setAllCorners(CornerFamily.ROUNDED, cornerSize)
@@ -249,7 +249,7 @@ public final class MonthListConsumer extends Lambda implements Function1 {
         if (Build.VERSION.SDK_INT < 24) {
             int[][] states = {{android.R.attr.state_selected}, {-android.R.attr.state_selected}};
             int[] colors = {MaterialColors.getColor(tabHost.getBinding().getRoot(), R.attr.colorPrimary),
-                    ContextCompat.getColor(tabHost.getApplicationContext(), 2131099894)};
+                    ContextCompat.getColor(tabHost.getApplicationContext(), R.color.colorTabUnselected)};
             tabHost.getBinding().buttonCalender.setBackgroundTintList(new ColorStateList(states, colors));
             tabHost.getBinding().buttonTimeline.setBackgroundTintList(new ColorStateList(states, colors));
         }

@@ -13,6 +13,7 @@ import androidx.core.view.ViewGroupKt;
 
 import com.android.billingclient.api.l0_2;
 import com.android.billingclient.api.p0_2;
+import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.databinding.ActivityNotificationBinding;
 import com.telriro.periodtracker.views.numberpicker.MyNumberPicker;
 
@@ -59,19 +60,19 @@ public final class NotificationActivity extends BaseActivity {
         switch (notificationType) {
             case 0: {
                 dayCount = p0_2.l(this);
-                getBinding().textViewTitle.setText(2131952326);
+                getBinding().textViewTitle.setText(R.string.title_notification_ovulation);
                 break;
             }
 
             case 1: {
                 dayCount = p0_2.m(this);
-                getBinding().textViewTitle.setText(2131952327);
+                getBinding().textViewTitle.setText(R.string.title_notification_period);
                 break;
             }
 
             case 2: {
                 dayCount = p0_2.n(this);
-                getBinding().textViewTitle.setText(2131952325);
+                getBinding().textViewTitle.setText(R.string.title_notification_fertility);
                 break;
             }
 

@@ -69,8 +69,8 @@ class MyDatePicker @JvmOverloads constructor(
                 LayoutParams.MATCH_PARENT
             ).apply {
                 weight = 1f
-                marginStart = resources.getDimensionPixelSize(2131165457)
-                marginEnd = resources.getDimensionPixelSize(2131165457)
+                marginStart = resources.getDimensionPixelSize(R.dimen.date_picker_wheel_margin)
+                marginEnd = resources.getDimensionPixelSize(R.dimen.date_picker_wheel_margin)
             })
 
         addView(
@@ -273,8 +273,8 @@ class MyDatePicker @JvmOverloads constructor(
         yearPicker.setTextSize(scale * yearPicker.textSizePx)
         yearPicker.setSelectedTextSize(scale * yearPicker.getSelectedTextSize())
         val layoutParams = dayPicker.layoutParams as LayoutParams
-        layoutParams.marginStart = resources.getDimensionPixelSize(2131165457) / 3
-        layoutParams.marginEnd = resources.getDimensionPixelSize(2131165457) / 3
+        layoutParams.marginStart = resources.getDimensionPixelSize(R.dimen.date_picker_wheel_margin) / 3
+        layoutParams.marginEnd = resources.getDimensionPixelSize(R.dimen.date_picker_wheel_margin) / 3
         dayPicker.layoutParams = layoutParams
     }
 
