@@ -48,10 +48,10 @@ public final class CalendarListPadder extends Lambda implements Function1 {
             Calendar calender2 = CalendarUtils.getCalendar();
             // The time is 00:00:01 on that day, but only the year is compared.
             calender2.set(calenderHome.getYear(), calenderHome.getMonth(), calenderHome.getDay(), 0, 0, 1);
-            int yearDiff = calender1.get(1) - calender2.get(1);
+            int yearDiff = calender1.get(Calendar.YEAR) - calender2.get(Calendar.YEAR);
             // If the current year is later, yearDiff years (at least 1) are added, and this call
             // neither pads nor submits the list.
-            if (calender1.get(1) > calender2.get(1)) {
+            if (calender1.get(Calendar.YEAR) > calender2.get(Calendar.YEAR)) {
                 PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
                 Context applicationContext = mainActivity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
@@ -59,7 +59,7 @@ public final class CalendarListPadder extends Lambda implements Function1 {
             } else {
                 Log.d("_TAG_", "addNewDataIfNotExist:268 => don-t");
             }
-            if (!(calender1.get(1) > calender2.get(1))) {
+            if (!(calender1.get(Calendar.YEAR) > calender2.get(Calendar.YEAR))) {
                 ArrayList<CalenderHome> list2 = ((CalenderHomeList) list.get(0)).getList();
                 // Only weeks that do not hold exactly 7 days are padded. Such a week must still
                 // hold at least one day, since get(0) throws on an empty list.
@@ -73,7 +73,7 @@ public final class CalendarListPadder extends Lambda implements Function1 {
                     // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), and daysBefore is the day
                     // of week minus 1. A Sunday start gets no padding and a Wednesday (4) start
                     // gets 3.
-                    switch (calender5.get(7)) {
+                    switch (calender5.get(Calendar.DAY_OF_WEEK)) {
                         case 2:
                             daysBefore = 1;
                             break;
@@ -96,15 +96,15 @@ public final class CalendarListPadder extends Lambda implements Function1 {
                     if (1 <= daysBefore) {
                         int count = 1;
                         while (true) {
-                            calender5.add(5, -1);
+                            calender5.add(Calendar.DAY_OF_MONTH, -1);
                             // Ids are count - daysBefore. For 3 padding days the ids are -2, -1
                             // and 0, and because each is inserted at the front they end up ordered
                             // 0, -1, -2 ahead of the first real day.
                             CalenderHome calenderHome3 = new CalenderHome(count - daysBefore * 1L);
                             calenderHome3.setTimeStamp(calender5.getTimeInMillis());
-                            calenderHome3.setDay(calender5.get(5));
-                            calenderHome3.setMonth(calender5.get(2));
-                            calenderHome3.setYear(calender5.get(1));
+                            calenderHome3.setDay(calender5.get(Calendar.DAY_OF_MONTH));
+                            calenderHome3.setMonth(calender5.get(Calendar.MONTH));
+                            calenderHome3.setYear(calender5.get(Calendar.YEAR));
                             calenderHome3.setPeriodIndex(0);
                             calenderHome3.setSelected(false);
                             calenderHome3.setPeriod(0);
@@ -132,7 +132,7 @@ public final class CalendarListPadder extends Lambda implements Function1 {
                     calender7.setTimeInMillis(calender6.getTimeStamp());
                     // Monday (2) gets 5 days, Tuesday 4, Wednesday 3, Thursday 2 and Friday (6) 1.
                     // Any other day gets 6.
-                    int dayOfWeek = calender7.get(7);
+                    int dayOfWeek = calender7.get(Calendar.DAY_OF_WEEK);
                     int daysAfter;
                     if (dayOfWeek != 2) {
                         if (dayOfWeek != 3) {
@@ -158,14 +158,14 @@ public final class CalendarListPadder extends Lambda implements Function1 {
                     if (1 <= daysAfter) {
                         int count = 1;
                         while (true) {
-                            calender7.add(5, 1);
+                            calender7.add(Calendar.DAY_OF_MONTH, 1);
                             // Ids are count + daysAfter, so 2 padding days get 3 and 4. They are
                             // appended in date order.
                             CalenderHome calenderHome4 = new CalenderHome(count - daysAfter * -1L);
                             calenderHome4.setTimeStamp(calender7.getTimeInMillis());
-                            calenderHome4.setDay(calender7.get(5));
-                            calenderHome4.setMonth(calender7.get(2));
-                            calenderHome4.setYear(calender7.get(1));
+                            calenderHome4.setDay(calender7.get(Calendar.DAY_OF_MONTH));
+                            calenderHome4.setMonth(calender7.get(Calendar.MONTH));
+                            calenderHome4.setYear(calender7.get(Calendar.YEAR));
                             calenderHome4.setPeriodIndex(0);
                             calenderHome4.setSelected(false);
                             calenderHome4.setPeriod(0);

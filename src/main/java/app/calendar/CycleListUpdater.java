@@ -33,11 +33,11 @@ public final class CycleListUpdater extends kotlin.jvm.internal.Lambda implement
         Collection list = (List) obj;
         View visibility = activity.binding.layoutMyCycle;
         // 0 and 8 are View.VISIBLE and View.GONE. All three cards follow p0_2.p(activity).
-        visibility.setVisibility(p0_2.p(activity) ? 0 : 8);
+        visibility.setVisibility(p0_2.p(activity) ? View.VISIBLE : View.GONE);
         visibility = activity.binding.cardViewMyCalender;
-        visibility.setVisibility(p0_2.p(activity) ? 0 : 8);
+        visibility.setVisibility(p0_2.p(activity) ? View.VISIBLE : View.GONE);
         visibility = activity.binding.cardViewEmojiNote;
-        visibility.setVisibility(p0_2.p(activity) ? 0 : 8);
+        visibility.setVisibility(p0_2.p(activity) ? View.VISIBLE : View.GONE);
         // With an empty list, or with p0_2.p false, the texts and color bars keep whatever they
         // showed before.
         if (p0_2.p(activity) && !list.isEmpty()) {
@@ -98,7 +98,7 @@ public final class CycleListUpdater extends kotlin.jvm.internal.Lambda implement
                         if (cycleNumber == 1 && calenderHome.getPeriod() == 2) {
                             String noOfDaysInPreviousCycle = CycleDateFormatter.format(calenderHome, new SimpleDateFormat("MMMM dd", CalendarUtils.currentLocale()));
                             View layoutPreviousCycle = mainActivity.binding.layoutPreviousCycle;
-                            layoutPreviousCycle.setVisibility(0);
+                            layoutPreviousCycle.setVisibility(View.VISIBLE);
                             TextView textView2 = mainActivity.binding.txtPreviousDays;
                             StringBuilder stringBuilder2 = new StringBuilder();
                             stringBuilder2.append(noOfCycleDetect);
@@ -115,12 +115,12 @@ public final class CycleListUpdater extends kotlin.jvm.internal.Lambda implement
                             View textViewNormal = mainActivity.binding.textViewNormal;
                             // Shown only when the previous cycle's entry count equals
                             // p0_2.h(mainActivity).
-                            textViewNormal.setVisibility(noOfCycleDetect == p0_2.h(mainActivity) ? 0 : 8);
+                            textViewNormal.setVisibility(noOfCycleDetect == p0_2.h(mainActivity) ? View.VISIBLE : View.GONE);
                         } else {
                             // Runs for every other counted entry. The shown state survives only
                             // because cycleNumber reaches 0 right after and the loops break.
                             View layoutPreviousCycle2 = mainActivity.binding.layoutPreviousCycle;
-                            layoutPreviousCycle2.setVisibility(8);
+                            layoutPreviousCycle2.setVisibility(View.GONE);
                         }
                         // A period start closes the cycle being counted.
                         if (calenderHome.getPeriod() == 2) {

@@ -120,11 +120,11 @@ public final class HomeDateListener implements OnDateHomeListener {
         Calendar calendar = mainActivity.currentCalender;
         Intrinsics.checkNotNullParameter(calendar, "<this>");
         // Year, month and day are combined into one key so whole dates are compared.
-        int startKey = fertileStart.get(1) * 10000 + fertileStart.get(2) * 100 + fertileStart.get(5);
+        int startKey = fertileStart.get(Calendar.YEAR) * 10000 + fertileStart.get(Calendar.MONTH) * 100 + fertileStart.get(Calendar.DAY_OF_MONTH);
         // Calendar fields 1, 2 and 5 are YEAR, MONTH (0-based) and DAY_OF_MONTH. Month * 100 + day
         // is at most 1131, which is below 10000, so the year always dominates.
-        int endKey = fertileEnd.get(1) * 10000 + fertileEnd.get(2) * 100 + fertileEnd.get(5);
-        int currentKey = calendar.get(1) * 10000 + calendar.get(2) * 100 + calendar.get(5);
+        int endKey = fertileEnd.get(Calendar.YEAR) * 10000 + fertileEnd.get(Calendar.MONTH) * 100 + fertileEnd.get(Calendar.DAY_OF_MONTH);
+        int currentKey = calendar.get(Calendar.YEAR) * 10000 + calendar.get(Calendar.MONTH) * 100 + calendar.get(Calendar.DAY_OF_MONTH);
         // Both ends of the window are inclusive. Without a window found, today is not fertile.
         boolean isFertile = fertileEndFound && startKey <= currentKey && currentKey <= endKey;
         if (isFertile) {
@@ -196,9 +196,9 @@ public final class HomeDateListener implements OnDateHomeListener {
             activityMainBinding12.txtFertility.setText(mainActivity.getString(R.string.fertility_info));
         }
         Calendar today = CalendarUtils.getCalendar();
-        int todayDay = today.get(5);
-        int todayMonth = today.get(2);
-        int todayYear = today.get(1);
+        int todayDay = today.get(Calendar.DAY_OF_MONTH);
+        int todayMonth = today.get(Calendar.MONTH);
+        int todayYear = today.get(Calendar.YEAR);
         Calendar todayEntry = CalendarUtils.getCalendar();
         Calendar periodEnd = CalendarUtils.getCalendar();
         int lastWeekIndex = list.size() - 1;
@@ -281,10 +281,10 @@ public final class HomeDateListener implements OnDateHomeListener {
         // copy of the first, as two clock reads a millisecond apart would make the truncating
         // TimeUnit.convert count a day less.
         Calendar periodEndDate = CalendarUtils.getCalendar();
-        periodEndDate.set(periodEnd.get(1), periodEnd.get(2), periodEnd.get(5));
+        periodEndDate.set(periodEnd.get(Calendar.YEAR), periodEnd.get(Calendar.MONTH), periodEnd.get(Calendar.DAY_OF_MONTH));
         long periodEndMillis = periodEndDate.getTimeInMillis();
         Calendar todayDate = (Calendar) periodEndDate.clone();
-        todayDate.set(todayEntry.get(1), todayEntry.get(2), todayEntry.get(5));
+        todayDate.set(todayEntry.get(Calendar.YEAR), todayEntry.get(Calendar.MONTH), todayEntry.get(Calendar.DAY_OF_MONTH));
         long todayMillis = todayDate.getTimeInMillis();
         long convert = TimeUnit.DAYS.convert(periodEndMillis - todayMillis, TimeUnit.MILLISECONDS);
         Log.d("_TAG_", "initCurrentPeriod2-664: " + convert);
@@ -372,7 +372,7 @@ public final class HomeDateListener implements OnDateHomeListener {
             View view = activityMainBinding22.tvBloodDrop;
             Intrinsics.checkNotNullExpressionValue(view, "binding.tvBloodDrop");
             // 0 is View.VISIBLE and 8 is View.GONE, so the drop shows only when periodIndex is 1.
-            view.setVisibility(periodIndex == 1 ? 0 : 8);
+            view.setVisibility(periodIndex == 1 ? View.VISIBLE : View.GONE);
             ActivityMainBinding activityMainBinding23 = mainActivity.binding;
             if (activityMainBinding23 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -381,7 +381,7 @@ public final class HomeDateListener implements OnDateHomeListener {
             View view2 = activityMainBinding23.textviewNextPeriodStartDate;
             Intrinsics.checkNotNullExpressionValue(view2, "binding.textviewNextPeriodStartDate");
             // 4 is View.INVISIBLE, which hides the date but keeps its space in the layout.
-            view2.setVisibility(4);
+            view2.setVisibility(View.INVISIBLE);
         }
         // This runs after both branches, so without cycle data "-" replaces what either branch
         // wrote and the ring is emptied.
@@ -411,7 +411,7 @@ public final class HomeDateListener implements OnDateHomeListener {
             }
             View view3 = activityMainBinding27.textviewNextPeriodStartDate;
             Intrinsics.checkNotNullExpressionValue(view3, "binding.textviewNextPeriodStartDate");
-            view3.setVisibility(4);
+            view3.setVisibility(View.INVISIBLE);
         }
         // Reminder dates are set only after every view above has been updated.
         mainActivity.setReminderDates();
@@ -423,7 +423,7 @@ public final class HomeDateListener implements OnDateHomeListener {
         View view4 = activityMainBinding28.layoutSplash;
         Intrinsics.checkNotNullExpressionValue(view4, "binding.layoutSplash");
         // Only a visible splash (0 is View.VISIBLE) is faded, over 200 ms.
-        if (view4.getVisibility() == 0) {
+        if (view4.getVisibility() == View.VISIBLE) {
             ActivityMainBinding activityMainBinding29 = mainActivity.binding;
             if (activityMainBinding29 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -40,10 +40,10 @@ public final class LoadCalendarTask extends kotlin.jvm.internal.Lambda implement
         // Setting the day to the month's maximum + 1 at 00:00 rolls over to the next month's first
         // midnight. For April, day 31 becomes 1 May 00:00. Seconds and milliseconds keep their
         // current values.
-        calendar.set(calendar.get(1), calendar.get(2), calendar.getActualMaximum(5) + 1, 0, 0);
+        calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.getActualMaximum(Calendar.DAY_OF_MONTH) + 1, 0, 0);
         // Stepping back 5 minutes lands on 23:55 of the month's last day, for example 30 April
         // 23:55. That time is the query cutoff.
-        calendar.add(12, -5);
+        calendar.add(Calendar.MINUTE, -5);
         this.resultHolder.element = database.calenderMasterDao().getAllByMonthGroupAsc(calendar.getTimeInMillis());
         // The holder is written before it is posted, so the UI side sees the query result.
         mainActivity.runOnUiThread(new hp1(mainActivity, this.resultHolder, 1));

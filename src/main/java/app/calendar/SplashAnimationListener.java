@@ -35,7 +35,7 @@ public final class SplashAnimationListener implements android.animation.Animator
             View view = activityMainBinding.layoutSplash;
             Intrinsics.checkNotNullExpressionValue(view, "binding.layoutSplash");
             // 8 is View.GONE, so the splash stops taking layout space as well as drawing.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

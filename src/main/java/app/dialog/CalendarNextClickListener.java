@@ -37,10 +37,10 @@ public final class CalendarNextClickListener implements View.OnClickListener {
                 if (calendarActivity.selectedMonthIndex + 1 < calendarActivity.monthLists.size()) {
                     calendarActivity.selectedMonthIndex++;
                     // Hide the "next" arrow once the last month is shown.
-                    calendarActivity.getBinding().imageViewNext.setVisibility(calendarActivity.monthLists.size() - 1 != calendarActivity.selectedMonthIndex ? 0 : 4);
+                    calendarActivity.getBinding().imageViewNext.setVisibility(calendarActivity.monthLists.size() - 1 != calendarActivity.selectedMonthIndex ? View.VISIBLE : View.INVISIBLE);
                     // After a forward step an earlier month always exists, so the previous arrow
                     // is shown.
-                    calendarActivity.getBinding().imageViewPrevious.setVisibility(0);
+                    calendarActivity.getBinding().imageViewPrevious.setVisibility(View.VISIBLE);
                     calendarActivity.getBinding().textViewMonthTitle.setText(calendarActivity.getBinding().mCalendarView.getMonthTitle(calendarActivity.monthLists.get(calendarActivity.selectedMonthIndex).getList()));
                     calendarActivity.refreshPeriodCalendar();
                     return;

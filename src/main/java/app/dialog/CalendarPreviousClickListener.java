@@ -34,13 +34,13 @@ public final class CalendarPreviousClickListener implements View.OnClickListener
                 if (i5 < 0) {
                     // Already at the first month: keep the index in range.
                     calendarActivity.selectedMonthIndex = 0;
-                    calendarActivity.getBinding().imageViewPrevious.setVisibility(4);
+                    calendarActivity.getBinding().imageViewPrevious.setVisibility(View.INVISIBLE);
                     return;
                 } else {
                     // Example: from index 1 the index becomes 0 and the previous arrow hides. Next
                     // is always shown, because a later month now exists.
-                    calendarActivity.getBinding().imageViewPrevious.setVisibility(calendarActivity.selectedMonthIndex == 0 ? 4 : 0);
-                    calendarActivity.getBinding().imageViewNext.setVisibility(0);
+                    calendarActivity.getBinding().imageViewPrevious.setVisibility(calendarActivity.selectedMonthIndex == 0 ? View.INVISIBLE : View.VISIBLE);
+                    calendarActivity.getBinding().imageViewNext.setVisibility(View.VISIBLE);
                     calendarActivity.getBinding().textViewMonthTitle.setText(calendarActivity.getBinding().mCalendarView.getMonthTitle(calendarActivity.monthLists.get(calendarActivity.selectedMonthIndex).getList()));
                     calendarActivity.refreshPeriodCalendar();
                     return;

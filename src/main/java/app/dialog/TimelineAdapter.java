@@ -72,18 +72,18 @@ public final class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.
             Intrinsics.checkNotNullExpressionValue(txtTitle, "binding.txtTitle");
             // An empty time hides the title with GONE (8) and any other time shows it with VISIBLE
             // (0). txtDays below uses the same test on time, not on days.
-            txtTitle.setVisibility(item.time.length() > 0 ? 0 : 8);
+            txtTitle.setVisibility(item.time.length() > 0 ? View.VISIBLE : View.GONE);
             this.binding.txtTitle.setText(item.time);
             View txtDays = this.binding.txtDays;
             Intrinsics.checkNotNullExpressionValue(txtDays, "binding.txtDays");
-            txtDays.setVisibility(item.time.length() > 0 ? 0 : 8);
+            txtDays.setVisibility(item.time.length() > 0 ? View.VISIBLE : View.GONE);
             this.binding.txtDays.setText(item.days);
             // Holders are recycled, so the log area is hidden for items without logs and cleared
             // before refilling. Otherwise rows from an earlier item would stay.
             if (item.logs.isEmpty()) {
-                this.binding.layoutLog.setVisibility(8);
+                this.binding.layoutLog.setVisibility(View.GONE);
             } else {
-                this.binding.layoutLog.setVisibility(0);
+                this.binding.layoutLog.setVisibility(View.VISIBLE);
                 this.binding.layoutLog.removeAllViews();
                 for (LogMaster logMaster : item.logs) {
                     View txtLogView = TimelineAdapter.this.getTxtLogView(logMaster);

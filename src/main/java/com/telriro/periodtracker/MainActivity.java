@@ -209,7 +209,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
             }
             View layoutSplash = activityMainBinding.layoutSplash;
             Intrinsics.checkNotNullExpressionValue(layoutSplash, "binding.layoutSplash");
-            layoutSplash.setVisibility(0);
+            layoutSplash.setVisibility(View.VISIBLE);
             ActivityMainBinding activityMainBinding2 = this.binding;
             if (activityMainBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -217,7 +217,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
             }
             View layoutPreparing = activityMainBinding2.layoutPreparing;
             Intrinsics.checkNotNullExpressionValue(layoutPreparing, "binding.layoutPreparing");
-            layoutPreparing.setVisibility(8);
+            layoutPreparing.setVisibility(View.GONE);
         } else {
             ActivityMainBinding activityMainBinding3 = this.binding;
             if (activityMainBinding3 == null) {
@@ -226,7 +226,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
             }
             View layoutSplash2 = activityMainBinding3.layoutSplash;
             Intrinsics.checkNotNullExpressionValue(layoutSplash2, "binding.layoutSplash");
-            layoutSplash2.setVisibility(8);
+            layoutSplash2.setVisibility(View.GONE);
             ActivityMainBinding activityMainBinding4 = this.binding;
             if (activityMainBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -234,7 +234,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
             }
             View layoutPreparing2 = activityMainBinding4.layoutPreparing;
             Intrinsics.checkNotNullExpressionValue(layoutPreparing2, "binding.layoutPreparing");
-            layoutPreparing2.setVisibility(0);
+            layoutPreparing2.setVisibility(View.VISIBLE);
             ActivityMainBinding activityMainBinding5 = this.binding;
             if (activityMainBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -254,12 +254,12 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                     if (activityMainBinding6 != null) {
                         View viewLayoutSplash = activityMainBinding6.layoutSplash;
                         Intrinsics.checkNotNullExpressionValue(viewLayoutSplash, "binding.layoutSplash");
-                        viewLayoutSplash.setVisibility(8);
+                        viewLayoutSplash.setVisibility(View.GONE);
                         ActivityMainBinding activityMainBinding7 = MainActivity.this.binding;
                         if (activityMainBinding7 != null) {
                             View viewLayoutPreparing = activityMainBinding7.layoutPreparing;
                             Intrinsics.checkNotNullExpressionValue(viewLayoutPreparing, "binding.layoutPreparing");
-                            viewLayoutPreparing.setVisibility(8);
+                            viewLayoutPreparing.setVisibility(View.GONE);
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -337,9 +337,9 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                         ActivityMainBinding activityMainBinding17 = this.binding;
                                         if (activityMainBinding17 != null) {
                                             activityMainBinding17.textViewCalender.setOnClickListener(new EditCalendarClickListener(this));
-                                            int year = this.currentCalender.get(1);
-                                            int month = this.currentCalender.get(2);
-                                            int day = this.currentCalender.get(5);
+                                            int year = this.currentCalender.get(Calendar.YEAR);
+                                            int month = this.currentCalender.get(Calendar.MONTH);
+                                            int day = this.currentCalender.get(Calendar.DAY_OF_MONTH);
                                             // Writing back the same year, month and day changes no
                                             // date, and the time-of-day fields stay as they were.
                                             // The calendar fields read here are YEAR, MONTH and

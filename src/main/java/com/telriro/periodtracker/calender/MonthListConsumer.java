@@ -222,14 +222,14 @@ public final class MonthListConsumer extends Lambda implements Function1 {
             // matched. None of this runs when monthLists is empty.
             if (!timelineItems.isEmpty()) {
                 View txtNoRecordFound = timelineHost.getBinding().txtNoRecordFound;
-                txtNoRecordFound.setVisibility(8);
+                txtNoRecordFound.setVisibility(View.GONE);
                 timelineAdapter.list.clear();
                 timelineAdapter.list.addAll(timelineItems);
                 timelineAdapter.notifyDataSetChanged();
                 timelineHost.getBinding().recyclerViewTimeline.scrollToPosition(scrollPosition);
             } else {
                 View txtNoRecordFound = timelineHost.getBinding().txtNoRecordFound;
-                txtNoRecordFound.setVisibility(0);
+                txtNoRecordFound.setVisibility(View.VISIBLE);
             }
         }
 

@@ -30,8 +30,8 @@ public final class i implements View.OnClickListener {
                 // "Today": back to the present month, with its arrows, title and period list.
                 CalendarAndTimelineActivity calendarActivity = (CalendarAndTimelineActivity) this.activity;
                 calendarActivity.selectedMonthIndex = calendarActivity.currentMonthIndex;
-                calendarActivity.getBinding().imageViewPrevious.setVisibility(calendarActivity.selectedMonthIndex == 0 ? 4 : 0);
-                calendarActivity.getBinding().imageViewNext.setVisibility(calendarActivity.monthLists.size() - 1 == calendarActivity.selectedMonthIndex ? 4 : 0);
+                calendarActivity.getBinding().imageViewPrevious.setVisibility(calendarActivity.selectedMonthIndex == 0 ? View.INVISIBLE : View.VISIBLE);
+                calendarActivity.getBinding().imageViewNext.setVisibility(calendarActivity.monthLists.size() - 1 == calendarActivity.selectedMonthIndex ? View.INVISIBLE : View.VISIBLE);
                 calendarActivity.getBinding().textViewMonthTitle.setText(calendarActivity.getBinding().mCalendarView.getMonthTitle(calendarActivity.monthLists.get(calendarActivity.selectedMonthIndex).getList()));
                 calendarActivity.refreshPeriodCalendar();
                 return;

@@ -224,7 +224,7 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
         int offset = 0;
         // DAY_OF_WEEK runs from Sunday = 1. For example, Wednesday (4) gives 3 blank cells, and
         // Sunday gives 0.
-        int dayOfWeek = calendar.get(7);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         if (dayOfWeek == 2) {
             offset = 1;
         } else if (dayOfWeek == 3) {

@@ -155,7 +155,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         // by stepping one calendar forward. Calendar.add on field 5 (DAY_OF_MONTH)
                         // keeps the wall-clock time across month and year ends.
                         calendar.setTimeInMillis(timeInMillis);
-                        calendar.add(5, dayOffset);
+                        calendar.add(Calendar.DAY_OF_MONTH, dayOffset);
                         String dateString = format.format(calendar.getTimeInMillis());
                         CalenderMaster tempCalenderMaster = new CalenderMaster(dateString);
                         // Every day starts out cleared, so a day that matches no rule below keeps
@@ -164,10 +164,10 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         tempCalenderMaster.setPeriod(0);
                         tempCalenderMaster.setTimeInMillis(calendar.getTimeInMillis());
                         tempCalenderMaster.setChangeTimeInMillis(calendar.getTimeInMillis());
-                        tempCalenderMaster.setDay(calendar.get(5));
-                        tempCalenderMaster.setMonth(calendar.get(2));
+                        tempCalenderMaster.setDay(calendar.get(Calendar.DAY_OF_MONTH));
+                        tempCalenderMaster.setMonth(calendar.get(Calendar.MONTH));
                         tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.currentLocale()));
-                        tempCalenderMaster.setYear(calendar.get(1));
+                        tempCalenderMaster.setYear(calendar.get(Calendar.YEAR));
                         tempCalenderMaster.setFertility(0);
                         tempCalenderMaster.setOvulation(false);
                         // From the first day on, every day is counted into the cycle. This routine
@@ -198,16 +198,16 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                                 // Ovulation lands ovulationOffset days before the new cycle start.
                                 // For example, a start on Feb 1 with offset 14 puts ovulation on
                                 // Jan 18.
-                                ovulationCalendar.add(5, -ovulationOffset);
+                                ovulationCalendar.add(Calendar.DAY_OF_MONTH, -ovulationOffset);
                                 Calendar fertileStartCalendar = CalendarUtils.getCalendar();
                                 fertileStartCalendar.setTimeInMillis(ovulationCalendar.getTimeInMillis());
                                 // The window opens five days before ovulation and closes one day
                                 // after it. With ovulation on Jan 18, that is Jan 13 through Jan
                                 // 19, seven days in all.
-                                fertileStartCalendar.add(5, -5);
+                                fertileStartCalendar.add(Calendar.DAY_OF_MONTH, -5);
                                 Calendar fertileEndCalendar = CalendarUtils.getCalendar();
                                 fertileEndCalendar.setTimeInMillis(ovulationCalendar.getTimeInMillis());
-                                fertileEndCalendar.add(5, 1);
+                                fertileEndCalendar.add(Calendar.DAY_OF_MONTH, 1);
                                 // Only rows already in newList are marked, so days of the window
                                 // that fall before the first new row are not touched by this loop.
                                 for (CalenderMaster item : newList) {
@@ -331,17 +331,17 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                     while (calenderMillis < timeInMillis2) {
                         Calendar calendar = CalendarUtils.getCalendar();
                         calendar.setTimeInMillis(timeInMillis);
-                        calendar.add(5, dayOffset);
+                        calendar.add(Calendar.DAY_OF_MONTH, dayOffset);
                         String dateString = format.format(calendar.getTimeInMillis());
                         CalenderMaster tempCalenderMaster = new CalenderMaster(dateString);
                         tempCalenderMaster.setPeriodIndex(0);
                         tempCalenderMaster.setPeriod(0);
                         tempCalenderMaster.setTimeInMillis(calendar.getTimeInMillis());
                         tempCalenderMaster.setChangeTimeInMillis(calendar.getTimeInMillis());
-                        tempCalenderMaster.setDay(calendar.get(5));
-                        tempCalenderMaster.setMonth(calendar.get(2));
+                        tempCalenderMaster.setDay(calendar.get(Calendar.DAY_OF_MONTH));
+                        tempCalenderMaster.setMonth(calendar.get(Calendar.MONTH));
                         tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.currentLocale()));
-                        tempCalenderMaster.setYear(calendar.get(1));
+                        tempCalenderMaster.setYear(calendar.get(Calendar.YEAR));
                         tempCalenderMaster.setFertility(0);
                         tempCalenderMaster.setOvulation(false);
                         if (isPeriodSet) {
@@ -370,13 +370,13 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                                     // ovulation and fertile window of the previous cycle, counted back from this period start
                                     Calendar ovulationCalendar = CalendarUtils.getCalendar();
                                     ovulationCalendar.setTimeInMillis(calendar.getTimeInMillis());
-                                    ovulationCalendar.add(5, -ovulationOffset);
+                                    ovulationCalendar.add(Calendar.DAY_OF_MONTH, -ovulationOffset);
                                     Calendar fertileStartCalendar = CalendarUtils.getCalendar();
                                     fertileStartCalendar.setTimeInMillis(ovulationCalendar.getTimeInMillis());
-                                    fertileStartCalendar.add(5, -5);
+                                    fertileStartCalendar.add(Calendar.DAY_OF_MONTH, -5);
                                     Calendar fertileEndCalendar = CalendarUtils.getCalendar();
                                     fertileEndCalendar.setTimeInMillis(ovulationCalendar.getTimeInMillis());
-                                    fertileEndCalendar.add(5, 1);
+                                    fertileEndCalendar.add(Calendar.DAY_OF_MONTH, 1);
                                     // Every earlier generated day is in newList, because this
                                     // routine appends all of them. So a window that falls inside
                                     // 2020 to next year is fully marked, except for days before
@@ -467,7 +467,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         while (calenderMillis < timeInMillis2) {
                             final Calendar calendar = CalendarUtils.getCalendar();
                             calendar.setTimeInMillis(timeInMillis);
-                            calendar.add(5, dayOffset);
+                            calendar.add(Calendar.DAY_OF_MONTH, dayOffset);
                             final String dateString = format.format(calendar.getTimeInMillis());
                             final CalenderMaster tempCalenderMaster = new CalenderMaster(dateString);
                             // The stored row's id is copied so that both objects refer to the same
@@ -477,10 +477,10 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                             tempCalenderMaster.setPeriod(0);
                             tempCalenderMaster.setTimeInMillis(calendar.getTimeInMillis());
                             tempCalenderMaster.setChangeTimeInMillis(calendar.getTimeInMillis());
-                            tempCalenderMaster.setDay(calendar.get(5));
-                            tempCalenderMaster.setMonth(calendar.get(2));
+                            tempCalenderMaster.setDay(calendar.get(Calendar.DAY_OF_MONTH));
+                            tempCalenderMaster.setMonth(calendar.get(Calendar.MONTH));
                             tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.currentLocale()));
-                            tempCalenderMaster.setYear(calendar.get(1));
+                            tempCalenderMaster.setYear(calendar.get(Calendar.YEAR));
                             tempCalenderMaster.setFertility(0);
                             tempCalenderMaster.setOvulation(false);
                             if (isPeriodSet) {
@@ -501,13 +501,13 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                                     // ovulation and fertile window of the previous cycle, counted back from this period start
                                     final Calendar ovulationCalendar = CalendarUtils.getCalendar();
                                     ovulationCalendar.setTimeInMillis(calendar.getTimeInMillis());
-                                    ovulationCalendar.add(5, -ovulationOffset);
+                                    ovulationCalendar.add(Calendar.DAY_OF_MONTH, -ovulationOffset);
                                     final Calendar fertileStartCalendar = CalendarUtils.getCalendar();
                                     fertileStartCalendar.setTimeInMillis(ovulationCalendar.getTimeInMillis());
-                                    fertileStartCalendar.add(5, -5);
+                                    fertileStartCalendar.add(Calendar.DAY_OF_MONTH, -5);
                                     final Calendar fertileEndCalendar = CalendarUtils.getCalendar();
                                     fertileEndCalendar.setTimeInMillis(ovulationCalendar.getTimeInMillis());
-                                    fertileEndCalendar.add(5, 1);
+                                    fertileEndCalendar.add(Calendar.DAY_OF_MONTH, 1);
                                     // Iterates the stored rows added so far, so window days that
                                     // fall before the first fetched row are left unchanged.
                                     for (final CalenderMaster calenderMaster : newList) {
@@ -615,7 +615,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         while (calenderMillis < timeInMillis2) {
                             final Calendar calendar = CalendarUtils.getCalendar();
                             calendar.setTimeInMillis(timeInMillis);
-                            calendar.add(5, dayOffset);
+                            calendar.add(Calendar.DAY_OF_MONTH, dayOffset);
                             final String dateString = format.format(calendar.getTimeInMillis());
                             final CalenderMaster tempCalenderMaster = new CalenderMaster(dateString);
                             tempCalenderMaster.setId(listFromLatestStartPeriodCalender.get(dayOffset).getId());
@@ -623,10 +623,10 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                             tempCalenderMaster.setPeriod(0);
                             tempCalenderMaster.setTimeInMillis(calendar.getTimeInMillis());
                             tempCalenderMaster.setChangeTimeInMillis(calendar.getTimeInMillis());
-                            tempCalenderMaster.setDay(calendar.get(5));
-                            tempCalenderMaster.setMonth(calendar.get(2));
+                            tempCalenderMaster.setDay(calendar.get(Calendar.DAY_OF_MONTH));
+                            tempCalenderMaster.setMonth(calendar.get(Calendar.MONTH));
                             tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.currentLocale()));
-                            tempCalenderMaster.setYear(calendar.get(1));
+                            tempCalenderMaster.setYear(calendar.get(Calendar.YEAR));
                             tempCalenderMaster.setFertility(0);
                             tempCalenderMaster.setOvulation(false);
                             // periodEdit is cleared on each day, so a selection that was removed
@@ -672,7 +672,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                                     // calenderMillis below are taken from it. For example, with
                                     // cycleLength 29 and periodCount 10, calendar moves 19 days
                                     // ahead.
-                                    calendar.add(5, cycleLength - periodCount);
+                                    calendar.add(Calendar.DAY_OF_MONTH, cycleLength - periodCount);
                                     // Tested against the count before the reset below, so the
                                     // window marking runs only if the interrupted cycle had
                                     // reached at least periodLength days.
@@ -728,13 +728,13 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                                 // cycle, or the shifted date after a selection of 2. For example,
                                 // a cycle ending Feb 28 with offset 14 gives ovulation on Feb 14
                                 // and a fertile window from Feb 9 to Feb 15.
-                                ovulationCalendar.add(5, -ovulationOffset);
+                                ovulationCalendar.add(Calendar.DAY_OF_MONTH, -ovulationOffset);
                                 final Calendar fertileStartCalendar = CalendarUtils.getCalendar();
                                 fertileStartCalendar.setTimeInMillis(ovulationCalendar.getTimeInMillis());
-                                fertileStartCalendar.add(5, -5);
+                                fertileStartCalendar.add(Calendar.DAY_OF_MONTH, -5);
                                 final Calendar fertileEndCalendar = CalendarUtils.getCalendar();
                                 fertileEndCalendar.setTimeInMillis(ovulationCalendar.getTimeInMillis());
-                                fertileEndCalendar.add(5, 1);
+                                fertileEndCalendar.add(Calendar.DAY_OF_MONTH, 1);
                                 // newList holds only the stored rows already processed, and the
                                 // current day is added after this loop. A window reaching the
                                 // current day or later is therefore not marked on those days.
