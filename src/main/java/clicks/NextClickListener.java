@@ -1,6 +1,7 @@
 package clicks;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import com.telriro.periodtracker.R;
@@ -24,7 +25,7 @@ public final class NextClickListener implements View.OnClickListener {
             case 1:
                 NotificationActivity notificationActivity = (NotificationActivity) activity;
                 // The key p0_2.l / m / n read for types 0 / 1 / 2.
-                notificationActivity.getSharedPreferences("app_preferences", 0).edit()
+                notificationActivity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit()
                         .putInt("reminder_days_" + notificationActivity.notificationType,
                                 notificationActivity.getBinding().numberPicker.getValue())
                         .apply();

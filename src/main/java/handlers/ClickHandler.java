@@ -1,5 +1,6 @@
 package handlers;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -31,7 +32,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 PeriodAverageCycleActivity activity = (PeriodAverageCycleActivity) this.activity;
                 p0_2.B(activity);
-                activity.getSharedPreferences("app_preferences", 0).edit().putInt("user_period_cycle", 28).apply();
+                activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putInt("user_period_cycle", 28).apply();
                 if (activity.isFirstTime()) {
                     activity.startActivity(new Intent(activity, PeriodLastDateActivity.class));
                 } else {

@@ -44,7 +44,7 @@ public final class LengthOrRelaunchClickListener implements View.OnClickListener
 
                 int value = activity.getBinding().numberPicker.getValue();
                 SharedPreferences sharedPreferences =
-                        activity.getSharedPreferences("app_preferences", 0);
+                        activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
                 // The picked length is stored before updatePeriodData runs. apply() makes the
                 // value readable in memory at once.
                 sharedPreferences.edit().putInt("user_period_length", value).apply();

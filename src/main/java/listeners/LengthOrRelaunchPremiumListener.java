@@ -1,5 +1,6 @@
 package listeners;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -49,7 +50,7 @@ public final class LengthOrRelaunchPremiumListener implements View.OnClickListen
 
                 p0_2.C(activity);
                 SharedPreferences sharedPreferences =
-                        activity.getSharedPreferences("app_preferences", 0);
+                        activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
                 // The fixed value 4 is saved, and the picker's value is not read.
                 sharedPreferences.edit().putInt("user_period_length", 4).apply();
                 if (activity.isFirstTime()) {

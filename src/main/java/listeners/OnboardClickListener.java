@@ -45,7 +45,7 @@ public final class OnboardClickListener implements View.OnClickListener {
                 int value = activity.getBinding().numberPicker.getValue();
                 // The cycle is stored before updatePeriodData runs. apply() updates the in-memory
                 // preferences at once and writes to disk later.
-                activity.getSharedPreferences("app_preferences", 0)
+                activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
                         .edit().putInt("user_period_cycle", value).apply();
 
                 // During onboarding the flow continues to the last-date screen. Otherwise the

@@ -1,5 +1,6 @@
 package listeners;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.Editable;
@@ -31,7 +32,7 @@ public final class UserNameSaveListener implements View.OnClickListener {
         // proceeds.
         String obj = StringsKt.trim((CharSequence) String.valueOf(text)).toString();
         Intrinsics.checkNotNullParameter(obj, "name");
-        SharedPreferences sharedPreferences = activity.getSharedPreferences("app_preferences", 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
         sharedPreferences.edit().putString("user_name", obj).apply();
         // Saving always continues to the period-length screen, which in turn leads to the cycle
         // and last-date screens.

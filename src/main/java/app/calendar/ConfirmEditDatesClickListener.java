@@ -89,7 +89,7 @@ public final class ConfirmEditDatesClickListener implements View.OnClickListener
             // Reminder work runs only after updatePeriodData, and the flag is cleared before
             // setReminderDates runs.
             ReminderScheduler.update(mainActivity);
-            mainActivity.getSharedPreferences("app_preferences", 0).edit().putBoolean("is_reminder_date_set", false).apply();
+            mainActivity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putBoolean("is_reminder_date_set", false).apply();
             mainActivity.setReminderDates();
         }
         // Runs on both paths, so an empty selection still closes the dialog.

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -53,10 +54,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 long time = activity.getTimeStamp();
                 // apply() updates the in-memory preferences at once, so MainActivity, started
                 // below, already sees the saved date and the flag.
-                activity.getSharedPreferences("app_preferences", 0).edit().putLong("user_last_period", time).putBoolean("user_last_period_is_set", true).apply();
+                activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putLong("user_last_period", time).putBoolean("user_last_period_is_set", true).apply();
                 final Intent intent = new Intent(activity, MainActivity.class);
                 // New task, clearing the existing one.
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
                 // The calendar reset is handed to ioThread only after MainActivity has been
                 // started.

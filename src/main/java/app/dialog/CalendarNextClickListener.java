@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -53,7 +54,7 @@ public final class CalendarNextClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(lutealPhaseLengthActivity, "this$0");
                 // Always writes 16, whatever the screen shows. It then marks the result changed
                 // and leaves through the back callback.
-                lutealPhaseLengthActivity.getSharedPreferences("app_preferences", 0).edit().putInt("user_luteal_phase_length", 16).apply();
+                lutealPhaseLengthActivity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putInt("user_luteal_phase_length", 16).apply();
                 lutealPhaseLengthActivity.setResultChanged(true);
                 UiMessages.showMessage(lutealPhaseLengthActivity, R.string.saved_successfully);
 

@@ -141,7 +141,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         // Reminders are scheduled only when all of these hold: PremiumHelper.isPremium() is true; no
         // permission is required (null below API 33) or it is granted; p0_2.p(this) is
         // true; and is_reminder_date_set is still false.
-        if (PremiumHelper.isPremium() && (((permissionRequester = this.permissionRequester) == null || ContextCompat.checkSelfPermission(permissionRequester.activity, permissionRequester.permission) == PackageManager.PERMISSION_GRANTED) && p0_2.p(this) && !getSharedPreferences("app_preferences", 0).getBoolean("is_reminder_date_set", false))) {
+        if (PremiumHelper.isPremium() && (((permissionRequester = this.permissionRequester) == null || ContextCompat.checkSelfPermission(permissionRequester.activity, permissionRequester.permission) == PackageManager.PERMISSION_GRANTED) && p0_2.p(this) && !getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("is_reminder_date_set", false))) {
             final class SetReminderDatesTask extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -169,7 +169,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                     // The flag is written even when all three queries return null. After that,
                     // later calls skip the whole task and the reminders are never retried. The
                     // write uses apply(), which returns before the preferences reach disk.
-                    context.getSharedPreferences("app_preferences", 0).edit().putBoolean("is_reminder_date_set", true).apply();
+                    context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putBoolean("is_reminder_date_set", true).apply();
                     return Unit.INSTANCE;
                 }
 

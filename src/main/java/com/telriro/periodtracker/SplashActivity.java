@@ -1,6 +1,7 @@
 package com.telriro.periodtracker;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 
 import b2.PremiumHelper;
 
@@ -18,7 +19,7 @@ public final class SplashActivity extends PHSplashActivity {
     @Override
     public final void onStartupResult(PHResult<Unit> result) {
         // Onboarding counts as complete only when every setup step has been stored.
-        if (getSharedPreferences("app_preferences", 0).getString("user_name", null) == null || !getSharedPreferences("app_preferences", 0).getBoolean("is_user_set_period_length", false) || !getSharedPreferences("app_preferences", 0).getBoolean("is_user_set_period_cycle", false) || !getSharedPreferences("app_preferences", 0).getBoolean("user_last_period_is_screen", false) || !p0_2.p(this)) {
+        if (getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("user_name", null) == null || !getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("is_user_set_period_length", false) || !getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("is_user_set_period_cycle", false) || !getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("user_last_period_is_screen", false) || !p0_2.p(this)) {
             PremiumHelper.setOnboardingComplete(false);
         } else {
             PremiumHelper.setOnboardingComplete(true);

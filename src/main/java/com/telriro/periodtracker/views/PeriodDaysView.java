@@ -20,13 +20,13 @@ public final class PeriodDaysView extends View {
         super(context, attributeSet);
         // Type 1 is dip: each dot has a 6dp radius, and centres step by radius plus spacing, which
         // is 15dp.
-        this.dotRadius = TypedValue.applyDimension(1, 6.0f, getResources().getDisplayMetrics());
-        this.dotSpacing = TypedValue.applyDimension(1, 9.0f, getResources().getDisplayMetrics());
+        this.dotRadius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6.0f, getResources().getDisplayMetrics());
+        this.dotSpacing = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 9.0f, getResources().getDisplayMetrics());
         this.paint = new Paint();
         this.colorArray = new int[0];
         this.paint.setStyle(Paint.Style.FILL);
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.paint.setFlags(1);
+        this.paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         // This colour is replaced by each dot's own colour before anything is drawn.
         this.paint.setColor(-16776961);
     }

@@ -1,5 +1,6 @@
 package com.google.android.material.search;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,7 +40,7 @@ public final class i implements View.OnClickListener {
                 PeriodLutealPhaseLengthActivity lutealPhaseLengthActivity = (PeriodLutealPhaseLengthActivity) this.activity;
                 // Saves the wheel's value, marks the result changed and leaves through the back
                 // callback.
-                lutealPhaseLengthActivity.getSharedPreferences("app_preferences", 0).edit().putInt("user_luteal_phase_length", lutealPhaseLengthActivity.getBinding().numberPicker.getValue()).apply();
+                lutealPhaseLengthActivity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putInt("user_luteal_phase_length", lutealPhaseLengthActivity.getBinding().numberPicker.getValue()).apply();
                 lutealPhaseLengthActivity.setResultChanged(true);
                 UiMessages.showMessage(lutealPhaseLengthActivity, R.string.saved_successfully);
                 lutealPhaseLengthActivity.backPressedCallback.handleOnBackPressed();
