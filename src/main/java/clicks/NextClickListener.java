@@ -24,7 +24,8 @@ public final class NextClickListener implements View.OnClickListener {
         switch (type) {
             case 1:
                 NotificationActivity notificationActivity = (NotificationActivity) activity;
-                // The key p0_2.l / m / n read for types 0 / 1 / 2.
+                // The key that AppPreferences reads for the ovulation / period / fertility
+                // reminder (types 0 / 1 / 2).
                 notificationActivity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit()
                         .putInt("reminder_days_" + notificationActivity.notificationType,
                                 notificationActivity.getBinding().numberPicker.getValue())

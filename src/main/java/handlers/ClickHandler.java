@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
 import com.telriro.periodtracker.onboard.PeriodLastDateActivity;
@@ -31,7 +31,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.type) {
             case 2:
                 PeriodAverageCycleActivity activity = (PeriodAverageCycleActivity) this.activity;
-                p0_2.B(activity);
+                AppPreferences.markPeriodCycleSet(activity);
                 activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putInt("user_period_cycle", 28).apply();
                 if (activity.isFirstTime()) {
                     activity.startActivity(new Intent(activity, PeriodLastDateActivity.class));

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.UiMessages;
 
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
 import com.telriro.periodtracker.onboard.PeriodAverageLengthActivity;
@@ -40,7 +40,7 @@ public final class LengthOrRelaunchClickListener implements View.OnClickListener
                 int i = PeriodAverageLengthActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                p0_2.C(activity);
+                AppPreferences.markPeriodLengthSet(activity);
 
                 int value = activity.getBinding().numberPicker.getValue();
                 SharedPreferences sharedPreferences =

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import ui.UiMessages;
 
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
 import com.telriro.periodtracker.onboard.PeriodAverageLengthActivity;
@@ -48,7 +48,7 @@ public final class LengthOrRelaunchPremiumListener implements View.OnClickListen
                 int i = PeriodAverageLengthActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                p0_2.C(activity);
+                AppPreferences.markPeriodLengthSet(activity);
                 SharedPreferences sharedPreferences =
                         activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
                 // The fixed value 4 is saved, and the picker's value is not read.

@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment;
 
 import ui.UiMessages;
 
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
 import com.telriro.periodtracker.onboard.PeriodLastDateActivity;
@@ -40,7 +40,7 @@ public final class OnboardClickListener implements View.OnClickListener {
                 int i = PeriodAverageCycleActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                p0_2.B(activity);
+                AppPreferences.markPeriodCycleSet(activity);
 
                 int value = activity.getBinding().numberPicker.getValue();
                 // The cycle is stored before updatePeriodData runs. apply() updates the in-memory

@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.notification.NotifierAlarm;
 
@@ -17,7 +17,8 @@ import utils.CalendarUtils;
 /**
  * The reminder alarms. Types (slots) are numbered as MainActivity and NotifierAlarm number them:
  * 0 period, 1 fertility, 2 ovulation. Their lead days are stored under NotificationActivity's
- * numbering (1 period, 2 fertility, 0 ovulation), read through p0_2.m / n / l.
+ * numbering (1 period, 2 fertility, 0 ovulation), read through AppPreferences's reminder-days
+ * getters.
  */
 public final class ReminderScheduler {
     private ReminderScheduler() {
@@ -29,7 +30,7 @@ public final class ReminderScheduler {
 
     /** Lead days chosen in the reminder screen for this type. */
     public static int days(Context context, int type) {
-        return type == 0 ? p0_2.m(context) : type == 1 ? p0_2.n(context) : p0_2.l(context);
+        return type == 0 ? AppPreferences.getPeriodReminderDays(context) : type == 1 ? AppPreferences.getFertilityReminderDays(context) : AppPreferences.getOvulationReminderDays(context);
     }
 
     /** Sets type's alarm for the row (id, eventMillis): the event day less the lead days, 08:00. */

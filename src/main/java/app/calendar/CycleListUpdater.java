@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.MainActivity;
 import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.room.model.CalenderHome;
@@ -32,15 +32,15 @@ public final class CycleListUpdater extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         Collection list = (List) obj;
         View visibility = activity.binding.layoutMyCycle;
-        // 0 and 8 are View.VISIBLE and View.GONE. All three cards follow p0_2.p(activity).
-        visibility.setVisibility(p0_2.p(activity) ? View.VISIBLE : View.GONE);
+        // 0 and 8 are View.VISIBLE and View.GONE. All three cards follow AppPreferences.isLastPeriodSet(activity).
+        visibility.setVisibility(AppPreferences.isLastPeriodSet(activity) ? View.VISIBLE : View.GONE);
         visibility = activity.binding.cardViewMyCalender;
-        visibility.setVisibility(p0_2.p(activity) ? View.VISIBLE : View.GONE);
+        visibility.setVisibility(AppPreferences.isLastPeriodSet(activity) ? View.VISIBLE : View.GONE);
         visibility = activity.binding.cardViewEmojiNote;
-        visibility.setVisibility(p0_2.p(activity) ? View.VISIBLE : View.GONE);
-        // With an empty list, or with p0_2.p false, the texts and color bars keep whatever they
+        visibility.setVisibility(AppPreferences.isLastPeriodSet(activity) ? View.VISIBLE : View.GONE);
+        // With an empty list, or with AppPreferences.p false, the texts and color bars keep whatever they
         // showed before.
-        if (p0_2.p(activity) && !list.isEmpty()) {
+        if (AppPreferences.isLastPeriodSet(activity) && !list.isEmpty()) {
             MainActivity mainActivity = activity;
             ArrayList colors = new ArrayList<>();
             Iterator iterator = kotlin.collections.CollectionsKt.reversed(list).iterator();
@@ -114,8 +114,8 @@ public final class CycleListUpdater extends kotlin.jvm.internal.Lambda implement
                             mainActivity.binding.viewPreviousCycle.invalidate();
                             View textViewNormal = mainActivity.binding.textViewNormal;
                             // Shown only when the previous cycle's entry count equals
-                            // p0_2.h(mainActivity).
-                            textViewNormal.setVisibility(noOfCycleDetect == p0_2.h(mainActivity) ? View.VISIBLE : View.GONE);
+                            // AppPreferences.getCycleLength(mainActivity).
+                            textViewNormal.setVisibility(noOfCycleDetect == AppPreferences.getCycleLength(mainActivity) ? View.VISIBLE : View.GONE);
                         } else {
                             // Runs for every other counted entry. The shown state survives only
                             // because cycleNumber reaches 0 right after and the loops break.

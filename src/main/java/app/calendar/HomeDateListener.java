@@ -14,7 +14,7 @@ import com.telriro.periodtracker.room.model.CalenderHome;
 import com.telriro.periodtracker.room.model.CalenderHomeList;
 
 import utils.CalendarUtils;
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import kotlin.collections.CollectionsKt;
 import dateformat.CycleDateFormatter;
 import kotlin.jvm.internal.Intrinsics;
@@ -156,7 +156,7 @@ public final class HomeDateListener implements OnDateHomeListener {
         }
         // This runs after the fertile texts are set, so that without cycle data it overwrites
         // txtLow and txtPercentage with "-".
-        if (!p0_2.p(mainActivity)) {
+        if (!AppPreferences.isLastPeriodSet(mainActivity)) {
             ActivityMainBinding activityMainBinding7 = mainActivity.binding;
             if (activityMainBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -238,7 +238,7 @@ public final class HomeDateListener implements OnDateHomeListener {
             ArrayList<CalenderHome> days = list.get(week).getList();
             for (int day = days.size() - 1; -1 < day; day--) {
                 if (days.get(day).getTimeStamp() < today.getTimeInMillis()) {
-                    if (days.get(day).getTimeStamp() > p0_2.i(mainActivity) && days.get(day).getPeriod() != 4) {
+                    if (days.get(day).getTimeStamp() > AppPreferences.getLastPeriod(mainActivity) && days.get(day).getPeriod() != 4) {
                         pastDays++;
                         if (days.get(day).getPeriod() >= 2) {
                             periodDays++;
@@ -294,11 +294,11 @@ public final class HomeDateListener implements OnDateHomeListener {
             throw null;
         }
         ProgressBar progressBar = activityMainBinding13.circularProgressLoader;
-        int h = p0_2.h(mainActivity);
+        int h = AppPreferences.getCycleLength(mainActivity);
         int totalDays = pastDays + remainingDays;
         // The maximum is the smaller of the cycle length and totalDays. For example, past 10,
         // remaining 18 and cycle 28 give max 28 and progress 18.
-        progressBar.setMax(h < totalDays ? p0_2.h(mainActivity) : totalDays);
+        progressBar.setMax(h < totalDays ? AppPreferences.getCycleLength(mainActivity) : totalDays);
         ActivityMainBinding activityMainBinding14 = mainActivity.binding;
         if (activityMainBinding14 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -311,7 +311,7 @@ public final class HomeDateListener implements OnDateHomeListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Log.d("_TAG_", "initCurrentPeriod2-665: " + activityMainBinding15.circularProgressLoader.getProgress() + " - " + p0_2.h(mainActivity) + " - " + totalDays + " - " + pastDays + " - " + remainingDays);
+        Log.d("_TAG_", "initCurrentPeriod2-665: " + activityMainBinding15.circularProgressLoader.getProgress() + " - " + AppPreferences.getCycleLength(mainActivity) + " - " + totalDays + " - " + pastDays + " - " + remainingDays);
         ActivityMainBinding activityMainBinding16 = mainActivity.binding;
         if (activityMainBinding16 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -385,7 +385,7 @@ public final class HomeDateListener implements OnDateHomeListener {
         }
         // This runs after both branches, so without cycle data "-" replaces what either branch
         // wrote and the ring is emptied.
-        if (!p0_2.p(mainActivity)) {
+        if (!AppPreferences.isLastPeriodSet(mainActivity)) {
             ActivityMainBinding activityMainBinding24 = mainActivity.binding;
             if (activityMainBinding24 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

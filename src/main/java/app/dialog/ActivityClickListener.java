@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.MainActivity;
 import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
 import com.telriro.periodtracker.onboard.PeriodLastDateActivity;
@@ -50,7 +50,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 PeriodLastDateActivity activity = (PeriodLastDateActivity) this.activity;
                 int i5 = PeriodLastDateActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                p0_2.A(activity);
+                AppPreferences.markLastPeriodScreenSeen(activity);
                 long time = activity.getTimeStamp();
                 // apply() updates the in-memory preferences at once, so MainActivity, started
                 // below, already sees the saved date and the flag.

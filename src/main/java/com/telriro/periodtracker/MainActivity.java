@@ -37,7 +37,7 @@ import premium.PremiumHelper;
 import bb.b_2;
 
 import kotlin.collections.CollectionsKt;
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
 import android.content.pm.PackageManager;
@@ -139,9 +139,9 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
     public final void setReminderDates() {
         PermissionRequester permissionRequester;
         // Reminders are scheduled only when all of these hold: PremiumHelper.isPremium() is true; no
-        // permission is required (null below API 33) or it is granted; p0_2.p(this) is
+        // permission is required (null below API 33) or it is granted; AppPreferences.isLastPeriodSet(this) is
         // true; and is_reminder_date_set is still false.
-        if (PremiumHelper.isPremium() && (((permissionRequester = this.permissionRequester) == null || ContextCompat.checkSelfPermission(permissionRequester.activity, permissionRequester.permission) == PackageManager.PERMISSION_GRANTED) && p0_2.p(this) && !getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("is_reminder_date_set", false))) {
+        if (PremiumHelper.isPremium() && (((permissionRequester = this.permissionRequester) == null || ContextCompat.checkSelfPermission(permissionRequester.activity, permissionRequester.permission) == PackageManager.PERMISSION_GRANTED) && AppPreferences.isLastPeriodSet(this) && !getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("is_reminder_date_set", false))) {
             final class SetReminderDatesTask extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -196,7 +196,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
-        p0_2.p(this);
+        AppPreferences.isLastPeriodSet(this);
         // With direct_screen set, the splash is shown and the preparing loader is hidden. Only the
         // other branch starts the timer that later hides both layouts.
         if (getIntent().getBooleanExtra("direct_screen", false)) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import b2.PremiumHelper;
 
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import com.telriro.premiumhelper.ui.splash.PHSplashActivity;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class SplashActivity extends PHSplashActivity {
     @Override
     public final void onStartupResult(PHResult<Unit> result) {
         // Onboarding counts as complete only when every setup step has been stored.
-        if (getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("user_name", null) == null || !getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("is_user_set_period_length", false) || !getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("is_user_set_period_cycle", false) || !getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("user_last_period_is_screen", false) || !p0_2.p(this)) {
+        if (getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("user_name", null) == null || !getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("is_user_set_period_length", false) || !getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("is_user_set_period_cycle", false) || !getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("user_last_period_is_screen", false) || !AppPreferences.isLastPeriodSet(this)) {
             PremiumHelper.setOnboardingComplete(false);
         } else {
             PremiumHelper.setOnboardingComplete(true);

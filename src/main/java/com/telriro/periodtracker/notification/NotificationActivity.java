@@ -12,7 +12,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.core.view.ViewGroupKt;
 
 import com.android.billingclient.api.l0_2;
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.databinding.ActivityNotificationBinding;
 import com.telriro.periodtracker.views.numberpicker.MyNumberPicker;
@@ -59,19 +59,19 @@ public final class NotificationActivity extends BaseActivity {
         }
         switch (notificationType) {
             case 0: {
-                dayCount = p0_2.l(this);
+                dayCount = AppPreferences.getOvulationReminderDays(this);
                 getBinding().textViewTitle.setText(R.string.title_notification_ovulation);
                 break;
             }
 
             case 1: {
-                dayCount = p0_2.m(this);
+                dayCount = AppPreferences.getPeriodReminderDays(this);
                 getBinding().textViewTitle.setText(R.string.title_notification_period);
                 break;
             }
 
             case 2: {
-                dayCount = p0_2.n(this);
+                dayCount = AppPreferences.getFertilityReminderDays(this);
                 getBinding().textViewTitle.setText(R.string.title_notification_fertility);
                 break;
             }

@@ -12,7 +12,7 @@ import android.os.Build
 
 import androidx.core.app.NotificationCompat
 
-import com.android.billingclient.api.p0_2
+import com.android.billingclient.api.AppPreferences
 import com.telriro.periodtracker.R
 import com.telriro.periodtracker.SplashActivity
 import com.telriro.periodtracker.room.database.PeriodTrackerDatabase
@@ -99,7 +99,7 @@ class NotifierAlarm: BroadcastReceiver() {
         @JvmStatic
         fun scheduleAlarm(context: Context, type: Int, calenderMasterTimeInMilli: Long) {
             // Nothing is scheduled unless both checks pass.
-            if (PremiumHelper.isPremium() && p0_2.p(context)) {
+            if (PremiumHelper.isPremium() && AppPreferences.isLastPeriodSet(context)) {
                 // The database is queried off the calling thread.
                 ioThread {
                     val db = PeriodTrackerDatabase.Companion!!.get(context.applicationContext)

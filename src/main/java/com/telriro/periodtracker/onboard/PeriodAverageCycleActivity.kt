@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 
 import com.android.billingclient.api.l0_2
-import com.android.billingclient.api.p0_2
+import com.android.billingclient.api.AppPreferences
 import com.telriro.periodtracker.R
 import com.telriro.periodtracker.databinding.ActivityPeriodAverageCycleBinding
 
@@ -75,7 +75,7 @@ class PeriodAverageCycleActivity : BaseActivity(), ScreenHelper.Listener {
         //set back button click listener
         binding.imageViewBack.setOnClickListener(BackPressClickListener(this))
 
-        val value = p0_2.h(this)
+        val value = AppPreferences.getCycleLength(this)
         val numberPicker = binding.numberPicker
         // The picker spans 21 to 100 and starts at the stored value.
         l0_2.c(numberPicker, 21, 100, value, smallScreen)

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 
 import com.android.billingclient.api.l0_2
-import com.android.billingclient.api.p0_2
+import com.android.billingclient.api.AppPreferences
 import com.google.android.material.search.f_2
 import com.telriro.periodtracker.R
 import com.telriro.periodtracker.databinding.ActivityPeriodAverageLengthBinding
@@ -74,7 +74,7 @@ class PeriodAverageLengthActivity : BaseActivity(), ScreenHelper.Listener {
             }
             binding.buttonNext.setText(R.string.select)
         }
-        val value = p0_2.j(this)
+        val value = AppPreferences.getPeriodLength(this)
         val numberPicker = binding.numberPicker
         // The picker spans 1 to 12 and starts at the stored value.
         l0_2.c(numberPicker, 1, 12, value, smallScreen)

@@ -12,7 +12,7 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 
-import com.android.billingclient.api.p0_2
+import com.android.billingclient.api.AppPreferences
 import com.google.android.material.search.h_2
 import com.telriro.periodtracker.R
 import com.telriro.periodtracker.databinding.ActivityPeriodLastDateBinding
@@ -66,7 +66,7 @@ class PeriodLastDateActivity : BaseActivity(), ScreenHelper.Listener {
         setContentView(binding.root)
         onBackPressedDispatcher.addCallback(this, backCallback)
 
-        timeStamp = p0_2.i(this)
+        timeStamp = AppPreferences.getLastPeriod(this)
         // A missing extra counts as the first run; the progress bar and back-arrow margin follow
         // it.
         isFirstTime = intent.getBooleanExtra("param_is_fist_time", true)

@@ -10,7 +10,7 @@ import app.dialog.CalendarNextClickListener
 import app.dialog.CalendarPreviousClickListener
 import base.BaseActivity
 import com.android.billingclient.api.l0_2
-import com.android.billingclient.api.p0_2
+import com.android.billingclient.api.AppPreferences
 import com.google.android.material.search.i
 import com.telriro.periodtracker.R
 import com.telriro.periodtracker.databinding.ActivityPeriodLutealPhaseBinding
@@ -49,7 +49,7 @@ class PeriodLutealPhaseLengthActivity : BaseActivity() {
 
         // Loaded before the picker call below, which receives this value; the default of 16 is
         // never shown.
-        lutealPhaseLength = p0_2.k(this)
+        lutealPhaseLength = AppPreferences.getLutealPhaseLength(this)
 
         binding.buttonNext.setOnClickListener(i(this, 2))
         binding.buttonNotSure.setOnClickListener(

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import premium.PremiumHelper;
 
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.databinding.ActivitySettingBinding;
 import com.telriro.periodtracker.notification.NotificationActivity;
 import com.telriro.periodtracker.onboard.PeriodAverageCycleActivity;
@@ -81,7 +81,7 @@ public final class SettingActivity extends AppCompatActivity implements SettingI
         getBinding().recyclerView.setAdapter(adapter);
 
         // The list is built from the current SKUs. onResume rebuilds it again.
-        adapter.setItems(p0_2.o((this), PremiumHelper.getSkus()));
+        adapter.setItems(AppPreferences.getSettingItems((this), PremiumHelper.getSkus()));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class SettingActivity extends AppCompatActivity implements SettingI
         // without recreating the activity. The null check skips the refresh if onCreate has not
         // yet built the adapter.
         if (adapter != null) {
-            adapter.setItems(p0_2.o((this), PremiumHelper.getSkus()));
+            adapter.setItems(AppPreferences.getSettingItems((this), PremiumHelper.getSkus()));
         }
     }
 

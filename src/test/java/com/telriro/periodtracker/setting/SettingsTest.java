@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.databinding.ActivityNotificationBinding;
 import com.telriro.periodtracker.notification.NotificationActivity;
@@ -127,7 +127,7 @@ public class SettingsTest {
         NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
         screen.getBinding().numberPicker.setValue(2);
         screen.getBinding().buttonNext.performClick();
-        assertEquals(2, p0_2.m(context));
+        assertEquals(2, AppPreferences.getPeriodReminderDays(context));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
         controller.pause().resume();

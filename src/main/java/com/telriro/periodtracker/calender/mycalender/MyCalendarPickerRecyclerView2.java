@@ -11,7 +11,7 @@ import app.calendar2.CalendarEditListener;
 
 import kotlin.collections.CollectionsKt;
 
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.room.model.CalendarMasterKt;
 import com.telriro.periodtracker.room.model.CalenderEditHome;
@@ -225,12 +225,12 @@ public final class MyCalendarPickerRecyclerView2 extends RecyclerView {
     }
 
     /**
-     * Starting at index, this marks up to p0_2.j(getContext()) cells of item type 0 as selected,
+     * Starting at index, this marks up to AppPreferences.getPeriodLength(getContext()) cells of item type 0 as selected,
      * numbering them from 1. Cells of other types are skipped without being counted.
      */
     public final void selectPeriodFrom(int index) {
         int periodIndex = 1;
-        for (int count = 0; count < p0_2.j(getContext()) && index < this.calendarData.size(); ) {
+        for (int count = 0; count < AppPreferences.getPeriodLength(getContext()) && index < this.calendarData.size(); ) {
             CalenderEditHome calenderEditHome = this.calendarData.get(index);
             Intrinsics.checkNotNullExpressionValue(calenderEditHome, "mCalendarData[index]");
             CalenderEditHome calenderEditHome2 = calenderEditHome;

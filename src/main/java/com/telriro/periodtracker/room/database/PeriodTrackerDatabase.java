@@ -5,7 +5,7 @@
  * addNewDataToDB appends days beyond the stored range, and the two updatePeriodData variants
  * recompute stored rows in place, the second one applying per-day selections from CalenderEditHome
  * items. Each routine runs inside a Function0 handed to ExecutorsKt.ioThread, reads its settings
- * through p0_2 on every run, and ends with one batch DAO write.
+ * through AppPreferences on every run, and ends with one batch DAO write.
  */
 package com.telriro.periodtracker.room.database;
 
@@ -17,7 +17,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.android.billingclient.api.p0_2;
+import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.room.model.CalenderEditHome;
 import com.telriro.periodtracker.room.model.CalenderMaster;
 
@@ -124,20 +124,20 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                     Calendar periodStartCalendar = CalendarUtils.getCalendar();
                     // When isPeriodSet is false, every generated day keeps period 0, periodIndex
                     // 0, fertility 0 and no ovulation, and only the date fields are filled.
-                    boolean isPeriodSet = p0_2.p(appContext);
+                    boolean isPeriodSet = AppPreferences.isLastPeriodSet(appContext);
                     if (isPeriodSet) {
                         // periodStartCalendar is set here but not read again in this method. The
                         // cycle count below always starts at the loop's first day.
                         periodStartCalendar.setTimeInMillis(oldList.get(0).getTimeInMillis());
                     }
                     ArrayList<CalenderMaster> newList = new ArrayList<>();
-                    int periodLength = p0_2.j(appContext);
+                    int periodLength = AppPreferences.getPeriodLength(appContext);
                     // The + 1 makes periodCount run from 1 up to the h value and then wrap. For
                     // example, with h returning 28, cycleLength is 29: the day with periodCount 28
                     // is the last of its cycle, because the increment to 29 triggers the reset to
                     // 1.
-                    int cycleLength = p0_2.h(appContext) + 1;
-                    int ovulationOffset = p0_2.k(appContext);
+                    int cycleLength = AppPreferences.getCycleLength(appContext) + 1;
+                    int ovulationOffset = AppPreferences.getLutealPhaseLength(appContext);
                     CalendarUtils.getCalendar().setTimeInMillis(timeInMillis);
                     CalendarUtils.getCalendar().setTimeInMillis(timeInMillis2);
                     long calenderMillis = timeInMillis;
@@ -300,20 +300,20 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                     Format format = CalendarUtils.getDateFormat();
                     Log.d("_TAG_", "generateCalenderDatesWithPeriod:313 => start " + format.format(timeInMillis) + " end " + format.format(timeInMillis2));
                     Calendar periodStartCalendar = CalendarUtils.getCalendar();
-                    boolean isPeriodSet = p0_2.p(appContext);
+                    boolean isPeriodSet = AppPreferences.isLastPeriodSet(appContext);
                     if (isPeriodSet) {
-                        // The period start comes from p0_2.i as a millis value. If isPeriodSet is
+                        // The period start comes from AppPreferences.i as a millis value. If isPeriodSet is
                         // false, periodStartCalendar keeps whatever CalendarUtils.getCalendar()
                         // returned, and no day is marked anyway because of the isPeriodSet test
                         // below.
-                        periodStartCalendar.setTimeInMillis(p0_2.i(appContext));
+                        periodStartCalendar.setTimeInMillis(AppPreferences.getLastPeriod(appContext));
                         Log.d("_TAG_", "generateCalenderDatesWithPeriod:294 => " + format.format(periodStartCalendar.getTimeInMillis()));
                     }
                     long periodStartMillis = periodStartCalendar.getTimeInMillis();
                     ArrayList<CalenderMaster> newList = new ArrayList<>();
-                    int periodLength = p0_2.j(appContext);
-                    int cycleLength = p0_2.h(appContext) + 1;
-                    int ovulationOffset = p0_2.k(appContext);
+                    int periodLength = AppPreferences.getPeriodLength(appContext);
+                    int cycleLength = AppPreferences.getCycleLength(appContext) + 1;
+                    int ovulationOffset = AppPreferences.getLutealPhaseLength(appContext);
                     // The period start is matched by its formatted date string rather than by
                     // millis, so its time of day does not matter. It only has to fall on a date
                     // inside the generated range.
@@ -420,7 +420,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
          * Recomputes period and fertility fields for the stored rows returned by
          * getListFromLatestStartPeriodCalender for the current time. The first row is used as
          * cycle day 1 and the rows are rewritten in place. Nothing happens when that list is empty
-         * or p0_2.p is false.
+         * or AppPreferences.p is false.
          */
         public final void updatePeriodData(final Context appContext) {
             ExecutorsKt.ioThread(new Function0<Unit>() {
@@ -428,7 +428,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                     // The list must hold one row per consecutive day in date order. dayOffset
                     // indexes it directly, and the first and last rows set the range.
                     List<CalenderMaster> listFromLatestStartPeriodCalender = PeriodTrackerDatabase.Companion.get(appContext).calenderMasterDao().getListFromLatestStartPeriodCalender(System.currentTimeMillis());
-                    if (!listFromLatestStartPeriodCalender.isEmpty() && p0_2.p(appContext)) {
+                    if (!listFromLatestStartPeriodCalender.isEmpty() && AppPreferences.isLastPeriodSet(appContext)) {
                         Calendar startCal = CalendarUtils.getCalendar();
                         startCal.setTimeInMillis(listFromLatestStartPeriodCalender.get(0).getTimeInMillis());
                         Calendar endCal = CalendarUtils.getCalendar();
@@ -442,7 +442,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         long timeInMillis2 = endCal.getTimeInMillis();
                         Format format = CalendarUtils.getDateFormat();
                         Calendar periodStartCalendar = CalendarUtils.getCalendar();
-                        boolean isPeriodSet = p0_2.p(context);
+                        boolean isPeriodSet = AppPreferences.isLastPeriodSet(context);
                         if (isPeriodSet) {
                             // isPeriodSet was already required true by the guard above, so this
                             // branch always runs here. periodStartCalendar is not read afterwards.
@@ -452,9 +452,9 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         // themselves. The window marking below therefore changes the same objects
                         // that get written back.
                         final ArrayList<CalenderMaster> newList = new ArrayList<>();
-                        final int periodLength = p0_2.j(context);
-                        final int cycleLength = p0_2.h(context) + 1;
-                        final int ovulationOffset = p0_2.k(context);
+                        final int periodLength = AppPreferences.getPeriodLength(context);
+                        final int cycleLength = AppPreferences.getCycleLength(context) + 1;
+                        final int ovulationOffset = AppPreferences.getLutealPhaseLength(context);
                         CalendarUtils.getCalendar().setTimeInMillis(timeInMillis);
                         CalendarUtils.getCalendar().setTimeInMillis(timeInMillis2);
                         int dayOffset = 0;
@@ -587,15 +587,15 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         // is not empty here and the preference is always written.
                         if (!itemList.isEmpty()) {
                             // Writes the flag straight into the "app_preferences" file, outside
-                            // p0_2. apply() stores it asynchronously, so a read on another thread
+                            // AppPreferences. apply() stores it asynchronously, so a read on another thread
                             // right away may still see the old value.
                             context.getSharedPreferences("app_preferences",Context.MODE_PRIVATE).edit().putBoolean("user_last_period_is_set", true).apply();
                         }
                         CalendarUtils.getCalendar().setTimeInMillis(timeInMillis);
                         final ArrayList<CalenderMaster> newList = new ArrayList<>();
-                        final int periodLength = p0_2.j(context);
-                        final int cycleLength = p0_2.h(context) + 1;
-                        final int ovulationOffset = p0_2.k(context);
+                        final int periodLength = AppPreferences.getPeriodLength(context);
+                        final int cycleLength = AppPreferences.getCycleLength(context) + 1;
+                        final int ovulationOffset = AppPreferences.getLutealPhaseLength(context);
                         CalendarUtils.getCalendar().setTimeInMillis(timeInMillis);
                         CalendarUtils.getCalendar().setTimeInMillis(timeInMillis2);
                         int dayOffset = 0;
