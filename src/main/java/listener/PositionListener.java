@@ -1,7 +1,7 @@
 package listener;
 
 /**
- * Told the adapter position a list has settled on (see xa.c_2).
+ * Told the adapter position a list has settled on (see xa.SnapPositionScrollListener).
  */
 public interface PositionListener {
     void onPositionChanged(int position);

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 
-import com.applovin.exoplayer2.m.u_2;
+import com.applovin.exoplayer2.m.NextPeriodDateTask;
 import com.telriro.periodtracker.MainActivity;
 import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
 import com.telriro.periodtracker.room.model.CalenderMaster;
@@ -33,7 +33,7 @@ public final class LatestStartPeriodTask extends kotlin.jvm.internal.Lambda impl
         // Without a matching record the activity gets no callback at all, so its UI stays as it
         // was.
         if (latestStartPeriodCalender != null) {
-            mainActivity.runOnUiThread(new u_2(4, mainActivity, latestStartPeriodCalender));
+            mainActivity.runOnUiThread(new NextPeriodDateTask(4, mainActivity, latestStartPeriodCalender));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 
-import com.yandex.mobile.ads.impl.hp1;
+import com.yandex.mobile.ads.impl.EditDatesSheetTask;
 import com.telriro.periodtracker.MainActivity;
 import com.telriro.periodtracker.room.database.PeriodTrackerDatabase;
 import com.telriro.periodtracker.room.model.CalenderEditHomeList;
@@ -46,7 +46,7 @@ public final class LoadCalendarTask extends kotlin.jvm.internal.Lambda implement
         calendar.add(Calendar.MINUTE, -5);
         this.resultHolder.element = database.calenderMasterDao().getAllByMonthGroupAsc(calendar.getTimeInMillis());
         // The holder is written before it is posted, so the UI side sees the query result.
-        mainActivity.runOnUiThread(new hp1(mainActivity, this.resultHolder, 1));
+        mainActivity.runOnUiThread(new EditDatesSheetTask(mainActivity, this.resultHolder, 1));
         return kotlin.Unit.INSTANCE;
     }
 }

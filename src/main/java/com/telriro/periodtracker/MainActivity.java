@@ -24,7 +24,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f_2;
+import androidx.fragment.app.MainWindowInsetsListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
@@ -41,7 +41,7 @@ import com.android.billingclient.api.AppPreferences;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
 import android.content.pm.PackageManager;
-import com.yandex.mobile.ads.impl.ip1;
+import com.yandex.mobile.ads.impl.PreparingProgressTask;
 import com.telriro.periodtracker.databinding.ActivityMainBinding;
 import com.telriro.periodtracker.logs.LogActivity;
 import com.telriro.periodtracker.room.adapter.CalenderHome2Child1Adapter;
@@ -84,8 +84,8 @@ import rb.u_2;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import x9.f5_2;
-import x9.z4_2;
+import x9.CalendarResultCallback;
+import x9.LogResultCallback;
 
 import za.g_2;
 
@@ -274,7 +274,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                     // CountDownTimer already calls onTick on the thread that created it, which
                     // here is the main thread. Posting to the main looper delays the update by one
                     // message cycle.
-                    new Handler(Looper.getMainLooper()).post(new ip1(MainActivity.this, millisUntilFinished, 1));
+                    new Handler(Looper.getMainLooper()).post(new PreparingProgressTask(MainActivity.this, millisUntilFinished, 1));
                 }
             }.start();
         }
@@ -282,7 +282,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         if (activityMainBinding6 != null) {
             // The insets listener is installed before setContentView. This matters because the
             // window was switched to drawing behind the system bars.
-            ViewCompat.setOnApplyWindowInsetsListener(activityMainBinding6.getRoot(), new f_2(this));
+            ViewCompat.setOnApplyWindowInsetsListener(activityMainBinding6.getRoot(), new MainWindowInsetsListener(this));
             ActivityMainBinding activityMainBinding7 = this.binding;
             if (activityMainBinding7 != null) {
                 setContentView(activityMainBinding7.getRoot());
@@ -419,7 +419,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                                                         // ToolbarTitleListener is notified only when
                                                                         // scrolling settles to idle, not on every scrolled
                                                                         // pixel.
-                                                                        activityMainBinding24.recyclerViewTab.addOnScrollListener(new xa.c_2(pagerSnapHelper, xa.c_2.a_2.NOTIFY_ON_SCROLL_STATE_IDLE, new ToolbarTitleListener(this)));
+                                                                        activityMainBinding24.recyclerViewTab.addOnScrollListener(new xa.SnapPositionScrollListener(pagerSnapHelper, xa.SnapPositionScrollListener.Behavior.NOTIFY_ON_SCROLL_STATE_IDLE, new ToolbarTitleListener(this)));
                                                                         ((CalendarViewModel) this.calendarViewModel$delegate.getValue()).getAllListByMonth().observe(this, new FunctionObserver(new CycleListUpdater(this)));
                                                                         // The order in which the mood views are added fixes
                                                                         // the index each one reports. Great is 0, Good 1,
@@ -685,12 +685,12 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         }
         PermissionRequester permissionRequester2 = this.permissionRequester;
         if (permissionRequester2 != null) {
-            va.a_2 rationaleAction = va.a_2.d;
+            va.NotificationPermissionRationale rationaleAction = va.NotificationPermissionRationale.INSTANCE;
             Intrinsics.checkNotNullParameter(rationaleAction, "action");
             // Both actions are assigned before b() starts the request, so each attempt uses these
             // handlers.
             permissionRequester2.onRationaleNeeded = rationaleAction;
-            va.b_2 resultAction = va.b_2.d;
+            va.NotificationPermissionResult resultAction = va.NotificationPermissionResult.INSTANCE;
             Intrinsics.checkNotNullParameter(resultAction, "action");
             permissionRequester2.onPermissionResult = resultAction;
             permissionRequester2.request();
@@ -719,13 +719,13 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
     public MainActivity() {
         // Result launchers are registered in the constructor because registerForActivityResult
         // must run before the activity reaches STARTED. Registering later would throw.
-        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new f5_2(4));
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LogResultCallback(4));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026rtActivityForResult()) {}");
         this.logLauncher = registerForActivityResult;
         // Below API 33 this stays null, and every check in this class treats null as "nothing to
         // request". No permission prompt or check happens on those versions.
         this.permissionRequester = Build.VERSION.SDK_INT >= 33 ? new PermissionRequester(this) : null;
-        ActivityResultLauncher<Intent> reminderResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new z4_2(4));
+        ActivityResultLauncher<Intent> reminderResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CalendarResultCallback(4));
         Intrinsics.checkNotNullExpressionValue(reminderResultLauncher, "registerForActivityResul\u2026}\n            }\n        }");
         this.reminderLauncher = reminderResultLauncher;
         // The callback is created enabled and never disabled here, so the system's default back

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import premium.PremiumHelper;
 
-import com.google.android.material.search.i;
+import com.google.android.material.search.TodayOrLutealSaveClickListener;
 import com.google.android.material.shape.CornerFamily;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.telriro.periodtracker.R;
@@ -254,7 +254,7 @@ public final class MonthListConsumer extends Lambda implements Function1 {
             tabHost.getBinding().buttonTimeline.setBackgroundTintList(new ColorStateList(states, colors));
         }
         tabHost.getBinding().buttonCalender.setOnClickListener(new ActivityClickListener(tabHost, 0));
-        tabHost.getBinding().buttonTimeline.setOnClickListener(new com.google.android.material.search.h_2(tabHost, 3));
+        tabHost.getBinding().buttonTimeline.setOnClickListener(new com.google.android.material.search.TimelineOrNotSureClickListener(tabHost, 3));
 
         CalendarAndTimelineActivity calendarHost = this.host;
         // With no months there is no grid, title or period list to show.
@@ -268,7 +268,7 @@ public final class MonthListConsumer extends Lambda implements Function1 {
         calendarHost.getBinding().layoutCalenderWeek.setBackgroundColor(background);
         calendarHost.getBinding().mCalendarView.setBackgroundColor(background);
         calendarHost.getBinding().mCalendarView.setListener(new CalendarHomeSelectionListener(calendarHost));
-        calendarHost.getBinding().textViewToday.setOnClickListener(new i(calendarHost, 1));
+        calendarHost.getBinding().textViewToday.setOnClickListener(new TodayOrLutealSaveClickListener(calendarHost, 1));
         // The title comes from the selected month's day list, so selectedMonthIndex has to be
         // settled above before this runs.
         calendarHost.getBinding().textViewMonthTitle

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.core.view.ViewGroupKt;
 
-import com.android.billingclient.api.l0_2;
+import com.android.billingclient.api.NumberPickers;
 import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.databinding.ActivityNotificationBinding;
@@ -84,7 +84,7 @@ public final class NotificationActivity extends BaseActivity {
         getBinding().imageViewBack.setOnClickListener(new BackClickListener(this, 1));
         int intRange = dayCount;
         MyNumberPicker myNumberPicker = getBinding().numberPicker;
-        l0_2.c(myNumberPicker, DEFAULT_INDEX + 1, 4, intRange, smallScreen);
+        NumberPickers.setUp(myNumberPicker, DEFAULT_INDEX + 1, 4, intRange, smallScreen);
         // On small screens the days label and each direct TextView child of layoutTopContent are
         // halved. Nested views are left as they are.
         if (smallScreen) {

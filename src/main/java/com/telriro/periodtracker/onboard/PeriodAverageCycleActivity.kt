@@ -11,7 +11,7 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 
-import com.android.billingclient.api.l0_2
+import com.android.billingclient.api.NumberPickers
 import com.android.billingclient.api.AppPreferences
 import com.telriro.periodtracker.R
 import com.telriro.periodtracker.databinding.ActivityPeriodAverageCycleBinding
@@ -78,7 +78,7 @@ class PeriodAverageCycleActivity : BaseActivity(), ScreenHelper.Listener {
         val value = AppPreferences.getCycleLength(this)
         val numberPicker = binding.numberPicker
         // The picker spans 21 to 100 and starts at the stored value.
-        l0_2.c(numberPicker, 21, 100, value, smallScreen)
+        NumberPickers.setUp(numberPicker, 21, 100, value, smallScreen)
 
         if(smallScreen){
             binding.textViewDays.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.textViewDays.textSize * 0.5f)

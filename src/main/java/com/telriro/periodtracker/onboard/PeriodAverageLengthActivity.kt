@@ -11,9 +11,9 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 
-import com.android.billingclient.api.l0_2
+import com.android.billingclient.api.NumberPickers
 import com.android.billingclient.api.AppPreferences
-import com.google.android.material.search.f_2
+import com.google.android.material.search.LengthBackClickListener
 import com.telriro.periodtracker.R
 import com.telriro.periodtracker.databinding.ActivityPeriodAverageLengthBinding
 
@@ -64,7 +64,7 @@ class PeriodAverageLengthActivity : BaseActivity(), ScreenHelper.Listener {
 
         binding.linearProgressIndicator.isVisible = isFirstTime
 
-        binding.imageViewBack.setOnClickListener(f_2(this, 1))
+        binding.imageViewBack.setOnClickListener(LengthBackClickListener(this, 1))
 
         // Outside the first run the progress bar is hidden, the back arrow gets the default top
         // margin and the button reads Select.
@@ -77,7 +77,7 @@ class PeriodAverageLengthActivity : BaseActivity(), ScreenHelper.Listener {
         val value = AppPreferences.getPeriodLength(this)
         val numberPicker = binding.numberPicker
         // The picker spans 1 to 12 and starts at the stored value.
-        l0_2.c(numberPicker, 1, 12, value, smallScreen)
+        NumberPickers.setUp(numberPicker, 1, 12, value, smallScreen)
         if(smallScreen){
             binding.textViewDays.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.textViewDays.textSize * 0.5f)
             binding.layoutTopContent.children.forEach { view ->

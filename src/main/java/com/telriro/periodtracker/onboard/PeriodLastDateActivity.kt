@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 
 import com.android.billingclient.api.AppPreferences
-import com.google.android.material.search.h_2
+import com.google.android.material.search.TimelineOrNotSureClickListener
 import com.telriro.periodtracker.R
 import com.telriro.periodtracker.databinding.ActivityPeriodLastDateBinding
 
@@ -88,7 +88,7 @@ class PeriodLastDateActivity : BaseActivity(), ScreenHelper.Listener {
         }
 
         binding.buttonNext.setOnClickListener(ActivityClickListener(this, 1))
-        binding.buttonNotSure.setOnClickListener(h_2(this, 4))
+        binding.buttonNotSure.setOnClickListener(TimelineOrNotSureClickListener(this, 4))
         binding.appDatePicker.apply {
             val now = CalendarUtils.getCalendar()
             val minCalendar = CalendarUtils.getCalendar()

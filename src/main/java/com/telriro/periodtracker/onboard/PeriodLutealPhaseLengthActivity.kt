@@ -9,9 +9,9 @@ import androidx.core.view.updateLayoutParams
 import app.dialog.CalendarNextClickListener
 import app.dialog.CalendarPreviousClickListener
 import base.BaseActivity
-import com.android.billingclient.api.l0_2
+import com.android.billingclient.api.NumberPickers
 import com.android.billingclient.api.AppPreferences
-import com.google.android.material.search.i
+import com.google.android.material.search.TodayOrLutealSaveClickListener
 import com.telriro.periodtracker.R
 import com.telriro.periodtracker.databinding.ActivityPeriodLutealPhaseBinding
 
@@ -51,7 +51,7 @@ class PeriodLutealPhaseLengthActivity : BaseActivity() {
         // never shown.
         lutealPhaseLength = AppPreferences.getLutealPhaseLength(this)
 
-        binding.buttonNext.setOnClickListener(i(this, 2))
+        binding.buttonNext.setOnClickListener(TodayOrLutealSaveClickListener(this, 2))
         binding.buttonNotSure.setOnClickListener(
             CalendarNextClickListener(
                 this,
@@ -75,7 +75,7 @@ class PeriodLutealPhaseLengthActivity : BaseActivity() {
 
         // The change callback is empty, so moving the picker changes neither lutealPhaseLength nor
         // resultChanged.
-        l0_2.c(
+        NumberPickers.setUp(
             binding.numberPicker,
             8,
             17,

@@ -9,8 +9,8 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.paging.m_2;
-import androidx.paging.n_2;
+import androidx.paging.OnboardingResultCallback;
+import androidx.paging.ReminderResultCallback;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,9 +58,9 @@ public final class SettingActivity extends AppCompatActivity implements SettingI
     public SettingActivity() {
         // Both launchers are registered in the constructor because the Activity Result API throws
         // if registration happens once the activity has reached STARTED.
-        onboardingLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new m_2(this));
+        onboardingLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new OnboardingResultCallback(this));
 
-        notificationLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new n_2(this));
+        notificationLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ReminderResultCallback(this));
     }
 
     @Override

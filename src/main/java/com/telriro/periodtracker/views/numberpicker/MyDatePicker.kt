@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.core.content.res.ResourcesCompat
-import com.applovin.exoplayer2.m.p_2
+import com.applovin.exoplayer2.m.DateWheelListener
 import com.telriro.periodtracker.R
 import utils.CalendarUtils
 import java.text.DateFormatSymbols
@@ -186,7 +186,7 @@ class MyDatePicker @JvmOverloads constructor(
         dayPicker.value = selectedDate[Calendar.DAY_OF_MONTH]
     }
 
-    val wheelHelper = p_2(this)
+    val wheelHelper = DateWheelListener(this)
 
     private fun setDividerColor(color: Int) {
         dayPicker.setDividerColor(color)

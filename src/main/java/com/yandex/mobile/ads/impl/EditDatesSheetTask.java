@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Ref;
  * Posted by LoadCalendarTask with the loaded months: shows the edit-period-dates bottom sheet
  * (month grid, Done, Cancel) and makes the edit button usable again.
  */
-public final class hp1 implements Runnable {
+public final class EditDatesSheetTask implements Runnable {
     public final MainActivity activity;
     public final Ref.ObjectRef<List<CalenderEditHomeList>> months;
     public final int type;
 
-    public hp1(MainActivity activity, Ref.ObjectRef<List<CalenderEditHomeList>> months, int type) {
+    public EditDatesSheetTask(MainActivity activity, Ref.ObjectRef<List<CalenderEditHomeList>> months, int type) {
         this.activity = activity;
         this.months = months;
         this.type = type;

@@ -13,10 +13,10 @@ import com.telriro.periodtracker.setting.SettingActivity;
  * The luteal screen stores its value but recomputes nothing, so on RESULT_OK the day table is
  * recomputed; the reminders and the scroll state then go as after the reminder screen.
  */
-public final class m_2 implements ActivityResultCallback<ActivityResult> {
+public final class OnboardingResultCallback implements ActivityResultCallback<ActivityResult> {
     public final SettingActivity activity;
 
-    public m_2(SettingActivity activity) {
+    public OnboardingResultCallback(SettingActivity activity) {
         this.activity = activity;
     }
 
@@ -25,6 +25,6 @@ public final class m_2 implements ActivityResultCallback<ActivityResult> {
         if (result.getResultCode() == Activity.RESULT_OK) {
             PeriodTrackerDatabase.Companion.updatePeriodData(activity.getApplicationContext());
         }
-        new n_2(activity).onActivityResult(result);
+        new ReminderResultCallback(activity).onActivityResult(result);
     }
 }

@@ -14,12 +14,12 @@ import utils.CalendarUtils;
  * Posted by LatestStartPeriodTask with the next period start it found: shows that date on the home
  * screen.
  */
-public final class u_2 implements Runnable {
+public final class NextPeriodDateTask implements Runnable {
     public final int type;
     public final MainActivity activity;
     public final CalenderMaster calenderMaster;
 
-    public u_2(int type, MainActivity activity, CalenderMaster calenderMaster) {
+    public NextPeriodDateTask(int type, MainActivity activity, CalenderMaster calenderMaster) {
         this.type = type;
         this.activity = activity;
         this.calenderMaster = calenderMaster;

@@ -7,12 +7,12 @@ import com.telriro.periodtracker.MainActivity;
  * Posted by MainActivity's 6 s "preparing" countdown on each tick: fills the preparing ring by the
  * time elapsed.
  */
-public final class ip1 implements Runnable {
+public final class PreparingProgressTask implements Runnable {
     public final MainActivity activity;
     public final long millisUntilFinished;
     public final int type;
 
-    public ip1(MainActivity activity, long millisUntilFinished, int type) {
+    public PreparingProgressTask(MainActivity activity, long millisUntilFinished, int type) {
         this.activity = activity;
         this.millisUntilFinished = millisUntilFinished;
         this.type = type;

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** MainActivity's notification-permission rationale: says what the reminders need, then asks. */
-public final class a_2 implements Function1<PermissionRequester, Unit> {
-    public static final a_2 d = new a_2();
+public final class NotificationPermissionRationale implements Function1<PermissionRequester, Unit> {
+    public static final NotificationPermissionRationale INSTANCE = new NotificationPermissionRationale();
 
     @Override
     public Unit invoke(PermissionRequester requester) {

@@ -16,10 +16,10 @@ import reminder.ReminderScheduler;
  * days but reschedules nothing: on RESULT_OK the reminders are rebuilt with the new days. The
  * list's scroll state saved in onItemClicked is restored; onResume rebuilds the rows.
  */
-public final class n_2 implements ActivityResultCallback<ActivityResult> {
+public final class ReminderResultCallback implements ActivityResultCallback<ActivityResult> {
     public final SettingActivity activity;
 
-    public n_2(SettingActivity activity) {
+    public ReminderResultCallback(SettingActivity activity) {
         this.activity = activity;
     }
 

@@ -11,18 +11,18 @@ import listener.PositionListener;
  * Scroll listener of a snapping list: finds the snapped item through the snap helper and reports
  * its position to the listener when it changes, on every scroll or only when scrolling settles.
  */
-public final class c_2 extends RecyclerView.OnScrollListener {
-    public enum a_2 {
+public final class SnapPositionScrollListener extends RecyclerView.OnScrollListener {
+    public enum Behavior {
         NOTIFY_ON_SCROLL,
         NOTIFY_ON_SCROLL_STATE_IDLE
     }
 
     public final SnapHelper snapHelper;
-    public final a_2 behavior;
+    public final Behavior behavior;
     public final PositionListener listener;
     public int snapPosition = RecyclerView.NO_POSITION;
 
-    public c_2(SnapHelper snapHelper, a_2 behavior, PositionListener listener) {
+    public SnapPositionScrollListener(SnapHelper snapHelper, Behavior behavior, PositionListener listener) {
         this.snapHelper = snapHelper;
         this.behavior = behavior;
         this.listener = listener;
@@ -30,14 +30,14 @@ public final class c_2 extends RecyclerView.OnScrollListener {
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        if (this.behavior == a_2.NOTIFY_ON_SCROLL) {
+        if (this.behavior == Behavior.NOTIFY_ON_SCROLL) {
             notifyIfChanged(recyclerView);
         }
     }
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        if (this.behavior == a_2.NOTIFY_ON_SCROLL_STATE_IDLE && newState == RecyclerView.SCROLL_STATE_IDLE) {
+        if (this.behavior == Behavior.NOTIFY_ON_SCROLL_STATE_IDLE && newState == RecyclerView.SCROLL_STATE_IDLE) {
             notifyIfChanged(recyclerView);
         }
     }

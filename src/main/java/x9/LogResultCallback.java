@@ -7,10 +7,10 @@ import androidx.activity.result.ActivityResultCallback;
  * MainActivity's callback for logLauncher (the log screen). The log screen writes the day table,
  * whose LiveData refreshes the home screen, so its result needs no handling.
  */
-public final class f5_2 implements ActivityResultCallback<ActivityResult> {
+public final class LogResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int type;
 
-    public f5_2(int type) {
+    public LogResultCallback(int type) {
         this.type = type;
     }
 

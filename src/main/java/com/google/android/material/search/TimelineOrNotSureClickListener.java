@@ -13,12 +13,12 @@ import com.telriro.periodtracker.onboard.PeriodLastDateActivity;
  * Type 3 needs a CalendarAndTimelineActivity (its timeline tab), type 4 a PeriodLastDateActivity
  * (its "Not sure" button).
  */
-public final class h_2 implements View.OnClickListener {
+public final class TimelineOrNotSureClickListener implements View.OnClickListener {
     public final int type;
     public final AppCompatActivity activity;
 
-    public h_2(AppCompatActivity activity, int i) {
-        this.type = i;
+    public TimelineOrNotSureClickListener(AppCompatActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

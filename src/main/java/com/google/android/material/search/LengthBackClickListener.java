@@ -10,12 +10,12 @@ import com.telriro.periodtracker.onboard.PeriodAverageLengthActivity;
  * Type 1 needs a PeriodAverageLengthActivity: its back arrow runs the screen's back callback, the
  * same handling as a system back press.
  */
-public final class f_2 implements View.OnClickListener {
+public final class LengthBackClickListener implements View.OnClickListener {
     public final int type;
     public final AppCompatActivity activity;
 
-    public f_2(AppCompatActivity activity, int i) {
-        this.type = i;
+    public LengthBackClickListener(AppCompatActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

@@ -15,12 +15,12 @@ import ui.UiMessages;
  * Type 1 needs a CalendarAndTimelineActivity (its "Today"), type 2 a
  * PeriodLutealPhaseLengthActivity (its Save button).
  */
-public final class i implements View.OnClickListener {
+public final class TodayOrLutealSaveClickListener implements View.OnClickListener {
     public final int type;
     public final AppCompatActivity activity;
 
-    public i(AppCompatActivity activity, int i) {
-        this.type = i;
+    public TodayOrLutealSaveClickListener(AppCompatActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

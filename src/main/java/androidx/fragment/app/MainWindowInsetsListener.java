@@ -13,10 +13,10 @@ import com.telriro.periodtracker.databinding.ActivityMainBinding;
  * MainActivity's window-insets listener (the window is drawn edge to edge): the toolbar and the
  * drawer are padded below the status bar, the banner and the drawer above the navigation bar.
  */
-public final class f_2 implements OnApplyWindowInsetsListener {
+public final class MainWindowInsetsListener implements OnApplyWindowInsetsListener {
     public final MainActivity activity;
 
-    public f_2(MainActivity activity) {
+    public MainWindowInsetsListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** MainActivity's notification-permission result: once granted, the reminders are scheduled. */
-public final class b_2 implements Function2<PermissionRequester, Boolean, Unit> {
-    public static final b_2 d = new b_2();
+public final class NotificationPermissionResult implements Function2<PermissionRequester, Boolean, Unit> {
+    public static final NotificationPermissionResult INSTANCE = new NotificationPermissionResult();
 
     @Override
     public Unit invoke(PermissionRequester requester, Boolean granted) {

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Sets up the app's number pickers. */
-public final class l0_2 {
-    private l0_2() {
+public final class NumberPickers {
+    private NumberPickers() {
     }
 
-    public static void c(MyNumberPicker picker, int min, int max, int value, boolean small) {
+    public static void setUp(MyNumberPicker picker, int min, int max, int value, boolean small) {
         picker.setMinValue(min);
         picker.setMaxValue(max);
         picker.setValue(value);
@@ -20,8 +20,8 @@ public final class l0_2 {
         }
     }
 
-    public static void c(MyNumberPicker picker, int min, int max, int value, Function1<? super Integer, Unit> onChange) {
-        c(picker, min, max, value, false);
+    public static void setUp(MyNumberPicker picker, int min, int max, int value, Function1<? super Integer, Unit> onChange) {
+        setUp(picker, min, max, value, false);
         picker.setOnValueChangedListener((view, oldValue, newValue) -> onChange.invoke(newValue));
     }
 }

@@ -12,10 +12,10 @@ import utils.CalendarUtils;
  * keeps the day inside the chosen month (31 turns into 28 or 29 in February), sets the date,
  * narrows the wheels' ranges and tells the date listener.
  */
-public final class p_2 implements NumberPicker.OnValueChangeListener {
+public final class DateWheelListener implements NumberPicker.OnValueChangeListener {
     public final MyDatePicker datePicker;
 
-    public p_2(MyDatePicker datePicker) {
+    public DateWheelListener(MyDatePicker datePicker) {
         this.datePicker = datePicker;
     }
 
