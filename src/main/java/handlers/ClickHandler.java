@@ -21,8 +21,8 @@ public final class ClickHandler implements View.OnClickListener {
     public final int type;
     public final AppCompatActivity activity;
 
-    public ClickHandler(AppCompatActivity activity, int i) {
-        this.type = i;
+    public ClickHandler(AppCompatActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

@@ -26,8 +26,8 @@ public final class LengthOrRelaunchClickListener implements View.OnClickListener
     public final AppCompatActivity activity;
     public final int type;
 
-    public LengthOrRelaunchClickListener(AppCompatActivity appCompatActivity, int i) {
-        this.type = i;
+    public LengthOrRelaunchClickListener(AppCompatActivity appCompatActivity, int type) {
+        this.type = type;
         this.activity = appCompatActivity;
     }
 

@@ -34,8 +34,8 @@ public final class LengthOrRelaunchPremiumListener implements View.OnClickListen
     public final AppCompatActivity activity;
     public final int type;
 
-    public LengthOrRelaunchPremiumListener(AppCompatActivity appCompatActivity, int i) {
-        this.type = i;
+    public LengthOrRelaunchPremiumListener(AppCompatActivity appCompatActivity, int type) {
+        this.type = type;
         this.activity = appCompatActivity;
     }
 

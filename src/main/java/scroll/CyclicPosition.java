@@ -12,8 +12,8 @@ public abstract class CyclicPosition {
 
     public abstract int next();
 
-    public CyclicPosition(int i) {
-        count = i;
+    public CyclicPosition(int size) {
+        count = size;
     }
 
     public static final class ClampedPosition
@@ -22,10 +22,10 @@ public abstract class CyclicPosition {
         public final int index;
         public final int size;
 
-        public ClampedPosition(int i, int i2) {
-            super(i2);
-            index = i;
-            size = i2;
+        public ClampedPosition(int index, int size) {
+            super(size);
+            this.index = index;
+            this.size = size;
         }
 
         @Override
@@ -53,10 +53,10 @@ public abstract class CyclicPosition {
         public final int index;
         public final int size;
 
-        public WrappingPosition(int i, int i2) {
-            super(i2);
-            index = i;
-            size = i2;
+        public WrappingPosition(int index, int size) {
+            super(size);
+            this.index = index;
+            this.size = size;
         }
 
         @Override

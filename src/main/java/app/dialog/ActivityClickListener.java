@@ -27,8 +27,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final AppCompatActivity activity;
 
 
-    public ActivityClickListener(AppCompatActivity activity, int i) {
-        this.type = i;
+    public ActivityClickListener(AppCompatActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

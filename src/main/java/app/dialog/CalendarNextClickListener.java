@@ -21,8 +21,8 @@ public final class CalendarNextClickListener implements View.OnClickListener {
     public final AppCompatActivity activity;
 
 
-    public CalendarNextClickListener(AppCompatActivity activity, int i) {
-        this.type = i;
+    public CalendarNextClickListener(AppCompatActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

@@ -14,8 +14,8 @@ public final class CalendarPreviousClickListener implements View.OnClickListener
     public final AppCompatActivity activity;
 
 
-    public CalendarPreviousClickListener(AppCompatActivity activity, int i) {
-        this.type = i;
+    public CalendarPreviousClickListener(AppCompatActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 
