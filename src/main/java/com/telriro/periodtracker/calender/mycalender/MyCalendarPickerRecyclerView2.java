@@ -10,6 +10,7 @@ import app.calendar2.CalendarEditAdapter;
 import app.calendar2.CalendarEditListener;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.R;
@@ -21,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
@@ -52,6 +54,16 @@ public final class MyCalendarPickerRecyclerView2 extends RecyclerView {
 
     public interface OnEditItemListener {
         void onItemEdited(CalenderEditHome calenderEditHome, int position);
+    }
+
+    /**
+     * Compares edit cells by getId(). This keeps selectedHomes in id order for updatePeriodIndexes.
+     */
+    public static final class IdComparator<T> implements Comparator {
+        @Override
+        public final int compare(Object obj, Object obj2) {
+            return ComparisonsKt.compareValues(((CalenderEditHome) obj).getId(), ((CalenderEditHome) obj2).getId());
+        }
     }
 
     public MyCalendarPickerRecyclerView2(Context context, AttributeSet attributeSet) {
@@ -220,7 +232,7 @@ public final class MyCalendarPickerRecyclerView2 extends RecyclerView {
         }
         ArrayList<CalenderEditHome> arrayList2 = this.selectedHomes;
         if (arrayList2.size() > 1) {
-            CollectionsKt.sortWith(arrayList2, new MyCalendarPickerRecyclerView2$IdComparator<>());
+            CollectionsKt.sortWith(arrayList2, new IdComparator<>());
         }
     }
 
