@@ -4,5 +4,4 @@ import androidx.fragment.app.DialogFragment;
 
 /** A plain dialog; OnboardClickListener's default branch closes it. */
 public class SimpleDialogFragment extends DialogFragment {
-    public static int NO_VALUE;
 }

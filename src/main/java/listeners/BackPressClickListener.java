@@ -21,7 +21,6 @@ public final class BackPressClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PeriodAverageCycleActivity activity = this.activity;
 
-        int i = PeriodAverageCycleActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         activity.getBackCallback().handleOnBackPressed();

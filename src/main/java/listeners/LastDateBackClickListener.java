@@ -21,7 +21,6 @@ public final class LastDateBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PeriodLastDateActivity activity = this.activity;
 
-        int i = PeriodLastDateActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         activity.getBackCallback().handleOnBackPressed();

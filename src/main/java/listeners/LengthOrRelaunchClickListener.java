@@ -37,7 +37,6 @@ public final class LengthOrRelaunchClickListener implements View.OnClickListener
             case 0:
                 PeriodAverageLengthActivity activity = (PeriodAverageLengthActivity) this.activity;
 
-                int i = PeriodAverageLengthActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 AppPreferences.markPeriodLengthSet(activity);

@@ -45,7 +45,6 @@ public final class LengthOrRelaunchPremiumListener implements View.OnClickListen
             case 0:
                 PeriodAverageLengthActivity activity = (PeriodAverageLengthActivity) this.activity;
 
-                int i = PeriodAverageLengthActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 AppPreferences.markPeriodLengthSet(activity);

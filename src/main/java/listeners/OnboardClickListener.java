@@ -37,7 +37,6 @@ public final class OnboardClickListener implements View.OnClickListener {
             case 0:
                 PeriodAverageCycleActivity activity = (PeriodAverageCycleActivity) target;
 
-                int i = PeriodAverageCycleActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 AppPreferences.markPeriodCycleSet(activity);
@@ -69,7 +68,6 @@ public final class OnboardClickListener implements View.OnClickListener {
             default:
                 DialogFragment dialogFragment = (SimpleDialogFragment) target;
 
-                int i2 = SimpleDialogFragment.NO_VALUE;
                 Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
                 // The state-loss variant does not throw if the host state was already saved.
                 dialogFragment.dismissAllowingStateLoss();

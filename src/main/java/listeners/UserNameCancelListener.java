@@ -22,7 +22,6 @@ public final class UserNameCancelListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
 
-        int i = UserNameActivity.NO_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         activity.finish();

@@ -24,7 +24,6 @@ public final class UserNameSaveListener implements View.OnClickListener {
     public final void onClick(View view) {
         UserNameActivity activity = this.activity;
 
-        int i = UserNameActivity.NO_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         Editable text = activity.getBinding().editTextName.getText();

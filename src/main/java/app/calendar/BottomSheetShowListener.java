@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.telriro.periodtracker.MainActivity;
 import com.telriro.periodtracker.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +25,6 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     public final void onShow(DialogInterface dialogInterface) {
         com.google.android.material.bottomsheet.BottomSheetDialog dialog = this.dialog;
         int peekHeight = this.peekHeight;
-        int i = MainActivity.DEFAULT_ID;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         FrameLayout frameLayout = (FrameLayout) dialog.findViewById(R.id.design_bottom_sheet);
         // If the view tree has no design_bottom_sheet container, nothing is configured and the

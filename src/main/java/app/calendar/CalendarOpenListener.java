@@ -22,7 +22,6 @@ public final class CalendarOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
-        int i = MainActivity.DEFAULT_ID;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.reminderLauncher.launch(new Intent(mainActivity, CalendarAndTimelineActivity.class));
         b2.n_2.k(mainActivity);

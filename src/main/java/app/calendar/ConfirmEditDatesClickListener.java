@@ -38,7 +38,6 @@ public final class ConfirmEditDatesClickListener implements View.OnClickListener
         DialogEditPeriodDatesBinding dialogEditPeriodDatesBinding = this.dialogView;
         MainActivity mainActivity = this.activity;
         com.google.android.material.bottomsheet.BottomSheetDialog dialog = this.dialog;
-        int i = MainActivity.DEFAULT_ID;
         Intrinsics.checkNotNullParameter(dialogEditPeriodDatesBinding, "$dialogView");
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(dialog, "$dialog");

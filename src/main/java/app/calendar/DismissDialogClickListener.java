@@ -2,8 +2,6 @@ package app.calendar;
 
 import android.view.View;
 
-import com.telriro.periodtracker.MainActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +17,6 @@ public final class DismissDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         com.google.android.material.bottomsheet.BottomSheetDialog dialog = this.dialog;
-        int i = MainActivity.DEFAULT_ID;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         dialog.dismiss();
     }

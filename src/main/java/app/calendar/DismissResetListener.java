@@ -19,7 +19,6 @@ public final class DismissResetListener implements DialogInterface.OnDismissList
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         MainActivity mainActivity = this.activity;
-        int i = MainActivity.DEFAULT_ID;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.isResumed = false;
     }

@@ -22,7 +22,6 @@ public final class EditPeriodDatesClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
-        int i = MainActivity.DEFAULT_ID;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         ActivityMainBinding activityMainBinding = mainActivity.binding;
         // binding exists only after the layout is set up. A click before that reaches the else

@@ -16,7 +16,6 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean z) {
         MainActivity mainActivity = this.activity;
-        int i = MainActivity.DEFAULT_ID;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (z) {
             mainActivity.openLogActivity(view.getId(), -1);

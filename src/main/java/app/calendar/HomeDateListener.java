@@ -46,7 +46,6 @@ public final class HomeDateListener implements OnDateHomeListener {
     public final void onDateHomeRefreshed(List<CalenderHomeList> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         final MainActivity mainActivity = activity;
-        int defaultId = MainActivity.DEFAULT_ID;
         // list.size() is one past the last week, so this value remains when no day matches
         // currentDate.
         mainActivity.selectedIndex = list.size();

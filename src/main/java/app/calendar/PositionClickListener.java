@@ -19,7 +19,6 @@ public final class PositionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         int position = this.position;
-        int i = MainActivity.DEFAULT_ID;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // The view-id argument gets -1 and the position captured at construction fills the second
         // one. ViewIdClickListener uses the opposite pairing.

@@ -16,7 +16,6 @@ public final class ViewIdClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
-        int i = MainActivity.DEFAULT_ID;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Sends the clicked view's id with -1 as the position, so one listener can serve several
         // views.

@@ -39,7 +39,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Shows the calendar page of the flipper and points the app bar's lift-on-scroll
                 // at the nested scroll view, so only the calendar button stays selected.
                 CalendarAndTimelineActivity calendarActivity = (CalendarAndTimelineActivity) this.activity;
-                int i4 = CalendarAndTimelineActivity.DEFAULT_RESULT;
                 Intrinsics.checkNotNullParameter(calendarActivity, "this$0");
                 calendarActivity.getBinding().appBarLayout.setLiftOnScrollTargetViewId(calendarActivity.getBinding().nestedScrollView.getId());
                 calendarActivity.getBinding().viewFlipper.setDisplayedChild(calendarActivity.getBinding().viewFlipper.indexOfChild(calendarActivity.getBinding().nestedScrollView));
@@ -48,7 +47,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 1:
                 PeriodLastDateActivity activity = (PeriodLastDateActivity) this.activity;
-                int i5 = PeriodLastDateActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 AppPreferences.markLastPeriodScreenSeen(activity);
                 long time = activity.getTimeStamp();

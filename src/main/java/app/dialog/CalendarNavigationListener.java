@@ -14,7 +14,6 @@ public final class CalendarNavigationListener implements MyCalendarPickerRecycle
     @Override
     public final void onSwipeLeft() {
         CalendarAndTimelineActivity activity = this.activity;
-        int i4 = CalendarAndTimelineActivity.DEFAULT_RESULT;
         // Swipes go through performClick, so the arrows' bound checks and visibility updates still
         // apply. A left swipe means next.
         activity.getBinding().imageViewNext.performClick();
@@ -23,7 +22,6 @@ public final class CalendarNavigationListener implements MyCalendarPickerRecycle
     @Override
     public final void onSwipeRight() {
         CalendarAndTimelineActivity activity = this.activity;
-        int i4 = CalendarAndTimelineActivity.DEFAULT_RESULT;
         // A right swipe means previous.
         activity.getBinding().imageViewPrevious.performClick();
     }

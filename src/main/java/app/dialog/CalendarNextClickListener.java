@@ -31,7 +31,6 @@ public final class CalendarNextClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 CalendarAndTimelineActivity calendarActivity = (CalendarAndTimelineActivity) this.activity;
-                int i4 = CalendarAndTimelineActivity.DEFAULT_RESULT;
                 Intrinsics.checkNotNullParameter(calendarActivity, "this$0");
                 // On the last month a click does nothing. Example: with 12 months, index 10 moves
                 // to 11 and the next arrow hides; a further click is ignored.
@@ -50,7 +49,6 @@ public final class CalendarNextClickListener implements View.OnClickListener {
 
             default:
                 PeriodLutealPhaseLengthActivity lutealPhaseLengthActivity = (PeriodLutealPhaseLengthActivity) this.activity;
-                int i5 = PeriodLutealPhaseLengthActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(lutealPhaseLengthActivity, "this$0");
                 // Always writes 16, whatever the screen shows. It then marks the result changed
                 // and leaves through the back callback.

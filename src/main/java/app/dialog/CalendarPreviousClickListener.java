@@ -24,7 +24,6 @@ public final class CalendarPreviousClickListener implements View.OnClickListener
         switch (this.type) {
             case 0:
                 CalendarAndTimelineActivity calendarActivity = (CalendarAndTimelineActivity) this.activity;
-                int i4 = CalendarAndTimelineActivity.DEFAULT_RESULT;
                 Intrinsics.checkNotNullParameter(calendarActivity, "this$0");
                 // The index is lowered first and clamped back to 0 afterwards. At index 0 a click
                 // only hides the previous arrow and does not refresh the calendar.
@@ -49,7 +48,6 @@ public final class CalendarPreviousClickListener implements View.OnClickListener
 
             default:
                 PeriodLutealPhaseLengthActivity lutealPhaseLengthActivity = (PeriodLutealPhaseLengthActivity) this.activity;
-                int i6 = PeriodLutealPhaseLengthActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(lutealPhaseLengthActivity, "this$0");
                 // Leaves through the back callback without saving anything.
                 lutealPhaseLengthActivity.backPressedCallback.handleOnBackPressed();

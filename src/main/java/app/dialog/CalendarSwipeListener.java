@@ -18,7 +18,6 @@ public final class CalendarSwipeListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         CalendarAndTimelineActivity activity = this.activity;
-        int i4 = CalendarAndTimelineActivity.DEFAULT_RESULT;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         int action = motionEvent.getAction();
         // Action 0 (down) stores the start X in pixelRatio. Up, cancel and pointer-up end the
