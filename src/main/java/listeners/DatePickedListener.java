@@ -22,7 +22,6 @@ public final class DatePickedListener implements MyDatePicker.DateChangeListener
     public final void onDateChanged(Calendar calendar) {
         Intrinsics.checkNotNullParameter(calendar, "calender");
 
-        PeriodLastDateActivity activity = this.activity;
-        activity.setTimeStamp(calendar.getTimeInMillis());
+        this.activity.setTimeStamp(calendar.getTimeInMillis());
     }
 }

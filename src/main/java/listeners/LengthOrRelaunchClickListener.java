@@ -2,7 +2,6 @@ package listeners;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,27 +40,24 @@ public final class LengthOrRelaunchClickListener implements View.OnClickListener
 
                 AppPreferences.markPeriodLengthSet(activity);
 
-                int value = activity.getBinding().numberPicker.getValue();
-                SharedPreferences sharedPreferences =
-                        activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
+                int periodLength = activity.getBinding().numberPicker.getValue();
                 // The picked length is stored before updatePeriodData runs. apply() makes the
                 // value readable in memory at once.
-                sharedPreferences.edit().putInt("user_period_length", value).apply();
+                activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
+                        .edit().putInt("user_period_length", periodLength).apply();
                 // During onboarding the next step is the cycle screen. When editing later, the
                 // change is flagged, period data is recomputed and the screen is left.
                 if (activity.isFirstTime()) {
-                    activity.startActivity(new Intent(activity,
-                            (Class<?>) PeriodAverageCycleActivity.class));
+                    activity.startActivity(new Intent(activity, PeriodAverageCycleActivity.class));
                 } else {
 
                     activity.setResultChanged(true);
                     UiMessages.showMessage(activity, R.string.period_length_saved);
 
 
-                    PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
                     Context context = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
-                    companion.updatePeriodData(context);
+                    PeriodTrackerDatabase.Companion.updatePeriodData(context);
 
                     activity.getBackCallback().handleOnBackPressed();
                 }

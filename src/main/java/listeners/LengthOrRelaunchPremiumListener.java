@@ -2,7 +2,6 @@ package listeners;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,13 +47,11 @@ public final class LengthOrRelaunchPremiumListener implements View.OnClickListen
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 AppPreferences.markPeriodLengthSet(activity);
-                SharedPreferences sharedPreferences =
-                        activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
                 // The fixed value 4 is saved, and the picker's value is not read.
-                sharedPreferences.edit().putInt("user_period_length", 4).apply();
+                activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
+                        .edit().putInt("user_period_length", 4).apply();
                 if (activity.isFirstTime()) {
-                    activity.startActivity(new Intent(activity,
-                            (Class<?>) PeriodAverageCycleActivity.class));
+                    activity.startActivity(new Intent(activity, PeriodAverageCycleActivity.class));
                 } else {
 
                     activity.setResultChanged(true);

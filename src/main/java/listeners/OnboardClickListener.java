@@ -41,25 +41,24 @@ public final class OnboardClickListener implements View.OnClickListener {
 
                 AppPreferences.markPeriodCycleSet(activity);
 
-                int value = activity.getBinding().numberPicker.getValue();
+                int cycleLength = activity.getBinding().numberPicker.getValue();
                 // The cycle is stored before updatePeriodData runs. apply() updates the in-memory
                 // preferences at once and writes to disk later.
                 activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
-                        .edit().putInt("user_period_cycle", value).apply();
+                        .edit().putInt("user_period_cycle", cycleLength).apply();
 
                 // During onboarding the flow continues to the last-date screen. Otherwise the
                 // change is flagged, period data is recomputed and the screen closes through its
                 // back callback.
                 if (activity.isFirstTime()) {
-                    activity.startActivity(new Intent(activity, (Class<?>) PeriodLastDateActivity.class));
+                    activity.startActivity(new Intent(activity, PeriodLastDateActivity.class));
                 } else {
                     activity.setResultChanged(true);
                     UiMessages.showMessage(activity, R.string.period_cycle_saved);
 
-                    PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
                     Context context = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
-                    companion.updatePeriodData(context);
+                    PeriodTrackerDatabase.Companion.updatePeriodData(context);
 
                     activity.getBackCallback().handleOnBackPressed();
                 }

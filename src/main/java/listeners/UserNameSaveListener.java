@@ -2,7 +2,6 @@ package listeners;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.text.Editable;
 import android.view.View;
 
@@ -29,12 +28,11 @@ public final class UserNameSaveListener implements View.OnClickListener {
         Editable text = activity.getBinding().editTextName.getText();
         // The name is trimmed before saving. An empty result is still stored and the flow still
         // proceeds.
-        String obj = StringsKt.trim((CharSequence) String.valueOf(text)).toString();
-        Intrinsics.checkNotNullParameter(obj, "name");
-        SharedPreferences sharedPreferences = activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
-        sharedPreferences.edit().putString("user_name", obj).apply();
+        String name = StringsKt.trim(String.valueOf(text)).toString();
+        Intrinsics.checkNotNullParameter(name, "name");
+        activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putString("user_name", name).apply();
         // Saving always continues to the period-length screen, which in turn leads to the cycle
         // and last-date screens.
-        activity.startActivity(new Intent(activity, (Class<?>) PeriodAverageLengthActivity.class));
+        activity.startActivity(new Intent(activity, PeriodAverageLengthActivity.class));
     }
 }

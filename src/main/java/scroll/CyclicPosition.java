@@ -74,7 +74,7 @@ public abstract class CyclicPosition {
             }
             // Adding size keeps the result non-negative. With size 5, previous from 0 is (-1+5)%5
             // = 4, and next from 4 wraps to 0.
-            return (((index - 1) + size) % size);
+            return (index - 1 + size) % size;
         }
     }
 }

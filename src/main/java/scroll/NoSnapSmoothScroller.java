@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
 /**
- * -1 is LinearSmoothScroller.SNAP_TO_START, so the target is aligned to the start edge on both
- * axes.
+ * The target is aligned to the start edge on both axes.
  */
 public final class NoSnapSmoothScroller
         extends LinearSmoothScroller {
@@ -17,11 +16,11 @@ public final class NoSnapSmoothScroller
 
     @Override
     public final int getHorizontalSnapPreference() {
-        return -1;
+        return SNAP_TO_START;
     }
 
     @Override
     public final int getVerticalSnapPreference() {
-        return -1;
+        return SNAP_TO_START;
     }
 }

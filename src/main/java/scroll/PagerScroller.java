@@ -56,13 +56,12 @@ public abstract class PagerScroller {
         }
 
         @Override
-        public final void scrollToPosition(int i) {
+        public final void scrollToPosition(int position) {
             int itemCount = getItemCount();
-            if (i >= 0 && i < itemCount) {
-                Context context = recyclerView.getContext();
+            if (position >= 0 && position < itemCount) {
                 // The target must be set before startSmoothScroll, which reads it.
-                NoSnapSmoothScroller noSnapSmoothScroller = new NoSnapSmoothScroller(context);
-                noSnapSmoothScroller.setTargetPosition(i);
+                NoSnapSmoothScroller noSnapSmoothScroller = new NoSnapSmoothScroller(recyclerView.getContext());
+                noSnapSmoothScroller.setTargetPosition(position);
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager == null) {
                     return;
@@ -96,11 +95,11 @@ public abstract class PagerScroller {
         }
 
         @Override
-        public final void scrollToPosition(int i) {
+        public final void scrollToPosition(int position) {
             int itemCount = getItemCount();
-            if (i >= 0 && i < itemCount) {
+            if (position >= 0 && position < itemCount) {
                 // Passing true animates the page change instead of jumping to it.
-                tabsLayout.getViewPager().setCurrentItem(i, true);
+                tabsLayout.getViewPager().setCurrentItem(position, true);
             }
         }
     }
@@ -129,10 +128,10 @@ public abstract class PagerScroller {
         }
 
         @Override
-        public final void scrollToPosition(int i) {
+        public final void scrollToPosition(int position) {
             int itemCount = getItemCount();
-            if (i >= 0 && i < itemCount) {
-                pagerView.getViewPager().setCurrentItem(i, true);
+            if (position >= 0 && position < itemCount) {
+                pagerView.getViewPager().setCurrentItem(position, true);
             }
         }
     }
@@ -164,12 +163,12 @@ public abstract class PagerScroller {
         }
 
         @Override
-        public final void scrollToPosition(int i) {
+        public final void scrollToPosition(int position) {
             int itemCount = getItemCount();
-            if (i >= 0 && i < itemCount) {
+            if (position >= 0 && position < itemCount) {
                 // This uses the view's own smoothScrollToPosition, so NoSnapSmoothScroller is not
                 // applied on this path.
-                recyclerView.smoothScrollToPosition(i);
+                recyclerView.smoothScrollToPosition(position);
             }
         }
     }

@@ -8,36 +8,34 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ScrollPositions {
 
     /**
-     * Returns the position treated as current for the given direction. It returns -1 when the
-     * layout manager is not a LinearLayoutManager.
+     * Returns the position treated as current for the given direction. It returns NO_POSITION (-1)
+     * when the layout manager is not a LinearLayoutManager.
      */
     public static final int computeScrollPosition(RecyclerView recyclerView, ScrollDirection direction) {
-        int i = -1;
-        int i2 = 0;
+        int position = RecyclerView.NO_POSITION;
+        int partiallyVisiblePosition = 0;
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        LinearLayoutManager linearLayoutManager = null;
-        linearLayoutManager = (layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null);
-        int i3 = -1;
+        LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
+        int completelyVisiblePosition = RecyclerView.NO_POSITION;
         if (linearLayoutManager == null) {
-            i3 = -1;
+            completelyVisiblePosition = RecyclerView.NO_POSITION;
         } else {
             switch (direction) {
                 case PREVIOUS:
-                    i3 = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
+                    completelyVisiblePosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
                     break;
                 case NEXT: {
                     RecyclerView.LayoutManager layoutManager2 = recyclerView.getLayoutManager();
-                    LinearLayoutManager linearLayoutManager2 = (layoutManager2 instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager2 : null);
-                    Integer valueOf = linearLayoutManager2 == null ? null : Integer.valueOf(linearLayoutManager2.getOrientation());
-                    // Orientation 0 is horizontal and 1 is vertical. Direction 1 asks whether
-                    // content still remains past the end.
-                    boolean canScrollHorizontally = valueOf != null && valueOf.intValue() == 0 ? recyclerView.canScrollHorizontally(1) : valueOf != null && valueOf.intValue() == 1 ? recyclerView.canScrollVertically(1) : false;
+                    LinearLayoutManager linearLayoutManager2 = layoutManager2 instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager2 : null;
+                    Integer orientation = linearLayoutManager2 == null ? null : Integer.valueOf(linearLayoutManager2.getOrientation());
+                    // Direction 1 asks whether content still remains past the end.
+                    boolean canScrollForward = orientation != null && orientation.intValue() == RecyclerView.HORIZONTAL ? recyclerView.canScrollHorizontally(1) : orientation != null && orientation.intValue() == RecyclerView.VERTICAL ? recyclerView.canScrollVertically(1) : false;
                     // While more content remains, NEXT uses the first fully visible item. At the
                     // end it uses the last one, so the final item reached is counted.
-                    if (canScrollHorizontally) {
-                        i3 = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
+                    if (canScrollForward) {
+                        completelyVisiblePosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
                     } else {
-                        i3 = linearLayoutManager.findLastCompletelyVisibleItemPosition();
+                        completelyVisiblePosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                     }
                     break;
                 }
@@ -45,13 +43,13 @@ public final class ScrollPositions {
                     throw new NoWhenBranchMatchedException();
             }
         }
-        Integer valueOf2 = Integer.valueOf(i3);
-        // -1 means no item is completely visible, for example when an item is larger than the
-        // viewport.
-        if (!(valueOf2.intValue() != -1)) {
-            valueOf2 = null;
+        Integer visiblePosition = Integer.valueOf(completelyVisiblePosition);
+        // NO_POSITION means no item is completely visible, for example when an item is larger
+        // than the viewport.
+        if (visiblePosition.intValue() == RecyclerView.NO_POSITION) {
+            visiblePosition = null;
         }
-        if (valueOf2 == null) {
+        if (visiblePosition == null) {
             // No completely visible item: fall back to the partially visible edge item
             RecyclerView.LayoutManager layoutManager3 = recyclerView.getLayoutManager();
             linearLayoutManager = null;
@@ -63,19 +61,19 @@ public final class ScrollPositions {
                 // first. Either result may still be -1.
                 switch (direction) {
                     case PREVIOUS:
-                        i2 = linearLayoutManager.findLastVisibleItemPosition();
+                        partiallyVisiblePosition = linearLayoutManager.findLastVisibleItemPosition();
                         break;
                     case NEXT:
-                        i2 = linearLayoutManager.findFirstVisibleItemPosition();
+                        partiallyVisiblePosition = linearLayoutManager.findFirstVisibleItemPosition();
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return i2;
+                return partiallyVisiblePosition;
             }
         } else {
-            i = valueOf2.intValue();
+            position = visiblePosition.intValue();
         }
-        return i;
+        return position;
     }
 }

@@ -20,31 +20,31 @@ public final class CardStateStore implements StateCache {
     public final Map<String, String> rootStates = Collections.synchronizedMap(new LinkedHashMap<>());
 
     @Override
-    public final String getState(String str, String str2) {
-        // Keys are (str, str2) pairs. A pair never stored returns null.
-        return cardStates.get(new Pair<>(str, str2));
+    public final String getState(String cardId, String path) {
+        // Keys are (cardId, path) pairs. A pair never stored returns null.
+        return cardStates.get(new Pair<>(cardId, path));
     }
 
     @Override
-    public final void putState(String str, String str2, String str3) {
+    public final void putState(String cardId, String path, String state) {
         Map<Pair<String, String>, String> states = cardStates;
         Intrinsics.checkNotNullExpressionValue(states, "states");
-        states.put(new Pair<>(str, str2), str3);
+        states.put(new Pair<>(cardId, path), state);
     }
 
     @Override
-    public final String getRootState(String str) {
-        Intrinsics.checkNotNullParameter(str, "cardId");
-        return rootStates.get(str);
+    public final String getRootState(String cardId) {
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        return rootStates.get(cardId);
     }
 
     @Override
-    public final void setRootState(String str, String str2) {
+    public final void setRootState(String cardId, String state) {
         // Root states reject a null id or state. putState performs no such check on its arguments.
-        Intrinsics.checkNotNullParameter(str, "cardId");
-        Intrinsics.checkNotNullParameter(str2, "state");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(state, "state");
         Map<String, String> rootStates = this.rootStates;
         Intrinsics.checkNotNullExpressionValue(rootStates, "rootStates");
-        rootStates.put(str, str2);
+        rootStates.put(cardId, state);
     }
 }

@@ -26,7 +26,6 @@ public final class SendClickListener implements View.OnClickListener {
         ContactSupportActivity activity = this.activity;
         String email = this.email;
         String subject = this.subject;
-        int ignored = ContactSupportActivity.f;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(email, "$email");
         // The message text is read at click time, not at construction. The activity finishes only

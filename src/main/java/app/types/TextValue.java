@@ -21,8 +21,8 @@ public final class TextValue {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || TextValue.class != o.getClass()) return false;
-        final TextValue value1 = (TextValue) o;
-        return value.equals(value1.value);
+        final TextValue other = (TextValue) o;
+        return value.equals(other.value);
     }
 
     @Override

@@ -15,16 +15,16 @@ public final class SplashWaitContinuation extends ContinuationImpl {
     public int stateLabel;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.suspendResult = obj;
+    public final Object invokeSuspend(Object result) {
+        this.suspendResult = result;
         // Setting the top bit tells waitForInitComplete this object is being resumed rather than
         // starting a fresh call. It must happen before the call below.
         this.stateLabel |= Integer.MIN_VALUE;
         return PHSplashActivity.waitForInitComplete(this.activity, this);
     }
 
-    public SplashWaitContinuation(PHSplashActivity pHSplashActivity, Continuation<? super SplashWaitContinuation> dVar) {
-        super((Continuation) dVar);
-        this.activity = pHSplashActivity;
+    public SplashWaitContinuation(PHSplashActivity activity, Continuation<? super SplashWaitContinuation> completion) {
+        super((Continuation) completion);
+        this.activity = activity;
     }
 }

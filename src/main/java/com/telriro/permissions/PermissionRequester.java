@@ -38,8 +38,7 @@ public final class PermissionRequester extends BasePermissionRequester {
             // The callback is read when the result arrives, so it may be set after construction.
             // If it is null, the result is dropped.
             if (onPermissionResult != null) {
-                Function2<? super PermissionRequester, ? super Boolean, Unit> _onPermissionResult = onPermissionResult;
-                _onPermissionResult.invoke(this, isGranted);
+                onPermissionResult.invoke(this, isGranted);
             }
         });
     }
@@ -56,8 +55,7 @@ public final class PermissionRequester extends BasePermissionRequester {
             // straight to the system dialog, as it also does when no rationale callback is set.
             if (rationaleNeeded && !rationaleShown && onRationaleNeeded != null) {
                 rationaleShown = true;
-                Function1<? super PermissionRequester, Unit> _onRationaleNeeded = onRationaleNeeded;
-                _onRationaleNeeded.invoke(PermissionRequester.this);
+                onRationaleNeeded.invoke(this);
                 return;
             }
             // A failed launch is only logged, and onPermissionResult is not called for it.

@@ -13,8 +13,6 @@ import kotlin.LazyKt;
 import support.SendClickListener;
 
 public final class ContactSupportActivity extends AppCompatActivity {
-    public static int f;
-
     public final Lazy<EditText> e = LazyKt.lazy(() -> new EditText(this));
 
     @Override

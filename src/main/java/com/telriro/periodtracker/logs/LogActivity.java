@@ -63,9 +63,8 @@ public final class LogActivity extends AppCompatActivity {
         // preselected below unless the caller passes -1.
         moodId = getIntent().getIntExtra("log_mood_id", 0);
         dbId = getIntent().getLongExtra("log_db_id", -1);
-        PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
         Context applicationContext = getApplicationContext();
-        database = companion.get(applicationContext);
+        database = PeriodTrackerDatabase.Companion.get(applicationContext);
         if (dbId == -1L) {
             // No entry id was passed: look up today's entry
             Calendar calendar = CalendarUtils.getCalendar();
