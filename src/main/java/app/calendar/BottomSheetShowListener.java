@@ -34,7 +34,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             Intrinsics.checkNotNullExpressionValue(behavior, "from(it)");
             behavior.setSkipCollapsed(true);
             behavior.setPeekHeight(peekHeight);
-            behavior.setState(3);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             behavior.addBottomSheetCallback(new BottomSheetStateListener(behavior));
         }
     }

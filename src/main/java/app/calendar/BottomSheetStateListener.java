@@ -17,8 +17,8 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSh
     public final void onStateChanged(View view, int newState) {
         // 4 and 3 match BottomSheetBehavior.STATE_COLLAPSED and STATE_EXPANDED. Every other state
         // passes through untouched.
-        if (newState == 4) {
-            this.behavior.setState(3);
+        if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
+            this.behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 

@@ -74,22 +74,22 @@ public final class CalendarListPadder extends Lambda implements Function1 {
                     // of week minus 1. A Sunday start gets no padding and a Wednesday (4) start
                     // gets 3.
                     switch (calender5.get(Calendar.DAY_OF_WEEK)) {
-                        case 2:
+                        case Calendar.MONDAY:
                             daysBefore = 1;
                             break;
-                        case 3:
+                        case Calendar.TUESDAY:
                             daysBefore = 2;
                             break;
-                        case 4:
+                        case Calendar.WEDNESDAY:
                             daysBefore = 3;
                             break;
-                        case 5:
+                        case Calendar.THURSDAY:
                             daysBefore = 4;
                             break;
-                        case 6:
+                        case Calendar.FRIDAY:
                             daysBefore = 5;
                             break;
-                        case 7:
+                        case Calendar.SATURDAY:
                             daysBefore = 6;
                             break;
                     }
@@ -134,11 +134,11 @@ public final class CalendarListPadder extends Lambda implements Function1 {
                     // Any other day gets 6.
                     int dayOfWeek = calender7.get(Calendar.DAY_OF_WEEK);
                     int daysAfter;
-                    if (dayOfWeek != 2) {
-                        if (dayOfWeek != 3) {
-                            if (dayOfWeek != 4) {
-                                if (dayOfWeek != 5) {
-                                    if (dayOfWeek != 6) {
+                    if (dayOfWeek != Calendar.MONDAY) {
+                        if (dayOfWeek != Calendar.TUESDAY) {
+                            if (dayOfWeek != Calendar.WEDNESDAY) {
+                                if (dayOfWeek != Calendar.THURSDAY) {
+                                    if (dayOfWeek != Calendar.FRIDAY) {
                                         daysAfter = 6;
                                     } else {
                                         daysAfter = 1;

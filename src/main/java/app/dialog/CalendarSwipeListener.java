@@ -20,20 +20,20 @@ public final class CalendarSwipeListener implements View.OnTouchListener {
         CalendarAndTimelineActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         int action = motionEvent.getAction();
-        // Action 0 (down) stores the start X in pixelRatio. Up, cancel and pointer-up end the
-        // gesture, other actions are ignored, and every event is consumed.
-        if (action != 0) {
-            if (action != 1 && action != 3 && action != 6) {
+        // Down stores the start X in touchDownX. Up, cancel and pointer-up end the gesture, other
+        // actions are ignored, and every event is consumed.
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL && action != MotionEvent.ACTION_POINTER_UP) {
                 return true;
             }
             // A horizontal move of more than 100px counts as a swipe to the previous or next month.
-            if (Math.abs(motionEvent.getX() - activity.pixelRatio) > 100.0f) {
-                (motionEvent.getX() > activity.pixelRatio ? activity.getBinding().imageViewPrevious : activity.getBinding().imageViewNext).performClick();
+            if (Math.abs(motionEvent.getX() - activity.touchDownX) > 100.0f) {
+                (motionEvent.getX() > activity.touchDownX ? activity.getBinding().imageViewPrevious : activity.getBinding().imageViewNext).performClick();
                 return true;
             }
             return true;
         }
-        activity.pixelRatio = motionEvent.getX();
+        activity.touchDownX = motionEvent.getX();
         return true;
     }
 }

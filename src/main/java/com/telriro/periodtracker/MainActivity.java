@@ -130,7 +130,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
      * construction. logId is sent as is, including its initial -1.
      */
     public final void openLogActivity(int viewId, int moodId) {
-        this.logLauncher.launch(new Intent(this, (Class<?>) LogActivity.class).putExtra("log_view_id", viewId).putExtra("log_mood_id", moodId).putExtra("log_db_id", this.logId));
+        this.logLauncher.launch(new Intent(this, LogActivity.class).putExtra("log_view_id", viewId).putExtra("log_mood_id", moodId).putExtra("log_db_id", this.logId));
     }
 
     /**
@@ -398,7 +398,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                                         // Horizontal orientation (0), not reversed. This
                                                         // makes a one-row strip that the snap helper pages
                                                         // through.
-                                                        activityMainBinding21.recyclerViewTab.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 0, false));
+                                                        activityMainBinding21.recyclerViewTab.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
                                                         ActivityMainBinding activityMainBinding22 = this.binding;
                                                         if (activityMainBinding22 != null) {
                                                             RecyclerView recyclerView = activityMainBinding22.recyclerViewTab;
@@ -712,7 +712,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
             MainActivity mainActivity = MainActivity.this;
             Application application = mainActivity.getApplication();
             Intrinsics.checkNotNullExpressionValue(application, "application");
-            return (CalendarViewModel) new ViewModelProvider(mainActivity, companion.getInstance(application)).get(CalendarViewModel.class);
+            return new ViewModelProvider(mainActivity, companion.getInstance(application)).get(CalendarViewModel.class);
         }
     }
 
@@ -724,7 +724,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         this.logLauncher = registerForActivityResult;
         // Below API 33 this stays null, and every check in this class treats null as "nothing to
         // request". No permission prompt or check happens on those versions.
-        this.permissionRequester = Build.VERSION.SDK_INT >= 33 ? new PermissionRequester(this) : null;
+        this.permissionRequester = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new PermissionRequester(this) : null;
         ActivityResultLauncher<Intent> reminderResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CalendarResultCallback(4));
         Intrinsics.checkNotNullExpressionValue(reminderResultLauncher, "registerForActivityResul\u2026}\n            }\n        }");
         this.reminderLauncher = reminderResultLauncher;

@@ -95,7 +95,7 @@ public final class CalendarAndTimelineActivity extends AppCompatActivity {
      * refreshPeriodCalendar must not run earlier.
      */
     public PeriodCountAdapter periodCalendarAdapter;
-    public float pixelRatio;
+    public float touchDownX;
 
     public ActivityResultLauncher<Intent> activityResultLauncher;
 

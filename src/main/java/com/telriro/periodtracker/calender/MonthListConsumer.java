@@ -94,7 +94,7 @@ public final class MonthListConsumer extends Lambda implements Function1 {
         TimelineAdapter timelineAdapter = new TimelineAdapter(timelineHost, dateSelectedListener);
         RecyclerView recyclerViewTimeline = timelineHost.getBinding().recyclerViewTimeline;
         recyclerViewTimeline.setAdapter(timelineAdapter);
-        recyclerViewTimeline.setLayoutManager(new LinearLayoutManager(timelineHost.getApplicationContext(), 1, false));
+        recyclerViewTimeline.setLayoutManager(new LinearLayoutManager(timelineHost.getApplicationContext(), RecyclerView.VERTICAL, false));
         recyclerViewTimeline.setClipToPadding(false);
         recyclerViewTimeline.setHasFixedSize(true);
         // The timeline holds one header item (type 0) per month, followed by a type 1 item for
@@ -246,7 +246,7 @@ public final class MonthListConsumer extends Lambda implements Function1 {
         // Below API 24 the selected and unselected tints are given explicitly. ColorStateList uses
         // the first matching state set, so selected buttons get the first color and all others the
         // second.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             int[][] states = {{android.R.attr.state_selected}, {-android.R.attr.state_selected}};
             int[] colors = {MaterialColors.getColor(tabHost.getBinding().getRoot(), R.attr.colorPrimary),
                     ContextCompat.getColor(tabHost.getApplicationContext(), R.color.colorTabUnselected)};
@@ -288,7 +288,7 @@ public final class MonthListConsumer extends Lambda implements Function1 {
         RecyclerView recyclerViewPeriodCount = periodHost.getBinding().recyclerViewPeriodCount;
         PeriodCountAdapter periodCountAdapter = periodHost.periodCalendarAdapter;
         recyclerViewPeriodCount.setAdapter(periodCountAdapter);
-        recyclerViewPeriodCount.setLayoutManager(new LinearLayoutManager(periodHost.getApplicationContext(), 1, false));
+        recyclerViewPeriodCount.setLayoutManager(new LinearLayoutManager(periodHost.getApplicationContext(), RecyclerView.VERTICAL, false));
         recyclerViewPeriodCount.setClipToPadding(false);
         recyclerViewPeriodCount.setHasFixedSize(true);
         periodHost.refreshPeriodCalendar();

@@ -94,7 +94,7 @@ class PeriodLastDateActivity : BaseActivity(), ScreenHelper.Listener {
             val minCalendar = CalendarUtils.getCalendar()
             // Calendar months are zero-based, and set(year, month, day) keeps the current time of
             // day, so the minimum is at this hour on that date.
-            minCalendar.set(2020, 0, 1)
+            minCalendar.set(2020, Calendar.JANUARY, 1)
             //set min date to 1 January 2020
             minDate.timeInMillis = minCalendar.timeInMillis
             //set max date to today

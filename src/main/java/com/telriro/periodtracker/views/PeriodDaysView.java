@@ -2,6 +2,7 @@ package com.telriro.periodtracker.views;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -28,7 +29,7 @@ public final class PeriodDaysView extends View {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         this.paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         // This colour is replaced by each dot's own colour before anything is drawn.
-        this.paint.setColor(-16776961);
+        this.paint.setColor(Color.BLUE);
     }
 
     @Override // android.view.View

@@ -131,10 +131,9 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
         if (motionEvent != null) {
             int actionMasked = motionEvent.getActionMasked();
-            // 0 is ACTION_DOWN. 1, 3 and 6 are ACTION_UP, ACTION_CANCEL and ACTION_POINTER_UP, so
-            // the swipe check runs once the gesture ends.
-            if (actionMasked != 0) {
-                if (actionMasked == 1 || actionMasked == 3 || actionMasked == 6) {
+            // The swipe check runs once the gesture ends.
+            if (actionMasked != MotionEvent.ACTION_DOWN) {
+                if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL || actionMasked == MotionEvent.ACTION_POINTER_UP) {
                     // A horizontal move of more than 100px counts as a swipe
                     if (Math.abs(motionEvent.getX() - this.dx) > 100.0f) {
                         // If the finger ended to the right of where it went down, the swipe counts
@@ -225,17 +224,17 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
         // DAY_OF_WEEK runs from Sunday = 1. For example, Wednesday (4) gives 3 blank cells, and
         // Sunday gives 0.
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
-        if (dayOfWeek == 2) {
+        if (dayOfWeek == Calendar.MONDAY) {
             offset = 1;
-        } else if (dayOfWeek == 3) {
+        } else if (dayOfWeek == Calendar.TUESDAY) {
             offset = 2;
-        } else if (dayOfWeek == 4) {
+        } else if (dayOfWeek == Calendar.WEDNESDAY) {
             offset = 3;
-        } else if (dayOfWeek == 5) {
+        } else if (dayOfWeek == Calendar.THURSDAY) {
             offset = 4;
-        } else if (dayOfWeek == 6) {
+        } else if (dayOfWeek == Calendar.FRIDAY) {
             offset = 5;
-        } else if (dayOfWeek == 7) {
+        } else if (dayOfWeek == Calendar.SATURDAY) {
             offset = 6;
         }
         ArrayList arrayList3 = new ArrayList();

@@ -29,7 +29,7 @@ class CalenderHome2Child1Adapter(
 ) : ListAdapter<CalenderHomeList, CalenderHome2Child1Adapter.CheeseViewHolder>(
     CalendarDiffUtilsKt.getCalenderMasterListDiffCallback()
 ) {
-    private var selectedPosition = -1
+    private var selectedPosition = RecyclerView.NO_POSITION
     /**
      * Shared by every holder and overwritten on each bind, so read it only right after setting its
      * time for the current day.
@@ -340,7 +340,7 @@ class CalenderHome2Child1Adapter(
     fun setSelectedPosition(selectedPosition: Int, date: String) {
         val oldSelectedPosition = this.selectedPosition
         // Cleared before the old row is refreshed, then set to the new row below.
-        this.selectedPosition = -1
+        this.selectedPosition = RecyclerView.NO_POSITION
         notifyItemChanged(oldSelectedPosition)
 
         this.selectedPosition = selectedPosition

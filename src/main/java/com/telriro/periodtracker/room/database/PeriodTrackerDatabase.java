@@ -67,19 +67,17 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                 Context applicationContext = context.getApplicationContext();
                 // The file name "PeriodTrackerDatabase" fixes where the data is stored on disk.
                 // Renaming it would start a new, empty database that fillInDb then seeds again.
-                PeriodTrackerDatabase.instance = (PeriodTrackerDatabase) Room.databaseBuilder(applicationContext, PeriodTrackerDatabase.class, "PeriodTrackerDatabase").addCallback(new RoomDatabase.Callback(){
+                PeriodTrackerDatabase.instance = Room.databaseBuilder(applicationContext, PeriodTrackerDatabase.class, "PeriodTrackerDatabase").addCallback(new RoomDatabase.Callback(){
                     // Room calls onCreate only when the database file is first created, not on
                     // later opens, so fillInDb seeds the table once per install.
                     public void onCreate(SupportSQLiteDatabase db) {
                         // The application context from above, so the callback keeps no activity.
-                        Companion Companion = PeriodTrackerDatabase.Companion;
-                        Companion.fillInDb(applicationContext);
+                        PeriodTrackerDatabase.Companion.fillInDb(applicationContext);
                     }
                 }).build();
             }
             // Reached on every call, whether or not this call built the database.
-            PeriodTrackerDatabase periodTrackerDatabase = PeriodTrackerDatabase.instance;
-            return periodTrackerDatabase;
+            return PeriodTrackerDatabase.instance;
         }
 
         /**
@@ -93,10 +91,9 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
             // and returns Unit so the block fits Function0<Unit>.
             ExecutorsKt.ioThread(new Function0<Unit>() {
                 public final void invoke_2 () {
-                    // The cast assumes the DAO returns a CalenderMaster. Its timeInMillis becomes
-                    // both the loop origin and day 0 of the first cycle.
-                    Object lastStartPeriodCalender = PeriodTrackerDatabase.Companion.get(appContext).calenderMasterDao().getLastStartPeriodCalender();
-                    CalenderMaster calenderMaster = (CalenderMaster)lastStartPeriodCalender;
+                    // The last period start's timeInMillis becomes both the loop origin and day 0 of
+                    // the first cycle.
+                    CalenderMaster calenderMaster = PeriodTrackerDatabase.Companion.get(appContext).calenderMasterDao().getLastStartPeriodCalender();
                     Calendar startCalendar = CalendarUtils.getCalendar();
                     startCalendar.setTimeInMillis(calenderMaster.getTimeInMillis());
                     Calendar endCalendar = CalendarUtils.getCalendar();
@@ -166,7 +163,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         tempCalenderMaster.setChangeTimeInMillis(calendar.getTimeInMillis());
                         tempCalenderMaster.setDay(calendar.get(Calendar.DAY_OF_MONTH));
                         tempCalenderMaster.setMonth(calendar.get(Calendar.MONTH));
-                        tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.currentLocale()));
+                        tempCalenderMaster.setMonthString(calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, CalendarUtils.currentLocale()));
                         tempCalenderMaster.setYear(calendar.get(Calendar.YEAR));
                         tempCalenderMaster.setFertility(0);
                         tempCalenderMaster.setOvulation(false);
@@ -340,7 +337,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         tempCalenderMaster.setChangeTimeInMillis(calendar.getTimeInMillis());
                         tempCalenderMaster.setDay(calendar.get(Calendar.DAY_OF_MONTH));
                         tempCalenderMaster.setMonth(calendar.get(Calendar.MONTH));
-                        tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.currentLocale()));
+                        tempCalenderMaster.setMonthString(calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, CalendarUtils.currentLocale()));
                         tempCalenderMaster.setYear(calendar.get(Calendar.YEAR));
                         tempCalenderMaster.setFertility(0);
                         tempCalenderMaster.setOvulation(false);
@@ -479,7 +476,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                             tempCalenderMaster.setChangeTimeInMillis(calendar.getTimeInMillis());
                             tempCalenderMaster.setDay(calendar.get(Calendar.DAY_OF_MONTH));
                             tempCalenderMaster.setMonth(calendar.get(Calendar.MONTH));
-                            tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.currentLocale()));
+                            tempCalenderMaster.setMonthString(calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, CalendarUtils.currentLocale()));
                             tempCalenderMaster.setYear(calendar.get(Calendar.YEAR));
                             tempCalenderMaster.setFertility(0);
                             tempCalenderMaster.setOvulation(false);
@@ -625,7 +622,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                             tempCalenderMaster.setChangeTimeInMillis(calendar.getTimeInMillis());
                             tempCalenderMaster.setDay(calendar.get(Calendar.DAY_OF_MONTH));
                             tempCalenderMaster.setMonth(calendar.get(Calendar.MONTH));
-                            tempCalenderMaster.setMonthString(calendar.getDisplayName(2, 2, CalendarUtils.currentLocale()));
+                            tempCalenderMaster.setMonthString(calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, CalendarUtils.currentLocale()));
                             tempCalenderMaster.setYear(calendar.get(Calendar.YEAR));
                             tempCalenderMaster.setFertility(0);
                             tempCalenderMaster.setOvulation(false);

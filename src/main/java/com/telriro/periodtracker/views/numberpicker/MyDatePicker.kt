@@ -120,7 +120,7 @@ class MyDatePicker @JvmOverloads constructor(
         yearPicker.setFormatter("%d")
         yearPicker.setOnLongPressUpdateInterval(100L)
 
-        monthPicker.minValue = 0
+        monthPicker.minValue = Calendar.JANUARY
         monthPicker.maxValue = monthCount - 1
         monthPicker.displayedValues = monthNames.toTypedArray<String>()
 
@@ -162,8 +162,8 @@ class MyDatePicker @JvmOverloads constructor(
                 dayPicker.wrapSelectorWheel = true
 
                 monthPicker.displayedValues = null
-                monthPicker.minValue = 0
-                monthPicker.maxValue = 11
+                monthPicker.minValue = Calendar.JANUARY
+                monthPicker.maxValue = Calendar.DECEMBER
                 monthPicker.wrapSelectorWheel = true
             }
         }
