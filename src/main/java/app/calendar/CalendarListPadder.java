@@ -44,36 +44,34 @@ public final class CalendarListPadder extends Lambda implements Function1 {
             CalenderHome calenderHome = CollectionsKt.last(((CalenderHomeList) CollectionsKt.last(list)).getList());
             Intrinsics.checkNotNullParameter(mainActivity, "<this>");
             Intrinsics.checkNotNullParameter(calenderHome, "calenderHome");
-            Calendar calender1 = CalendarUtils.getCalendar();
-            Calendar calender2 = CalendarUtils.getCalendar();
+            Calendar now = CalendarUtils.getCalendar();
+            Calendar lastStoredDay = CalendarUtils.getCalendar();
             // The time is 00:00:01 on that day, but only the year is compared.
-            calender2.set(calenderHome.getYear(), calenderHome.getMonth(), calenderHome.getDay(), 0, 0, 1);
-            int yearDiff = calender1.get(Calendar.YEAR) - calender2.get(Calendar.YEAR);
+            lastStoredDay.set(calenderHome.getYear(), calenderHome.getMonth(), calenderHome.getDay(), 0, 0, 1);
+            int yearDiff = now.get(Calendar.YEAR) - lastStoredDay.get(Calendar.YEAR);
             // If the current year is later, yearDiff years (at least 1) are added, and this call
             // neither pads nor submits the list.
-            if (calender1.get(Calendar.YEAR) > calender2.get(Calendar.YEAR)) {
-                PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
+            if (now.get(Calendar.YEAR) > lastStoredDay.get(Calendar.YEAR)) {
                 Context applicationContext = mainActivity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                companion.addNewDataToDB(applicationContext, yearDiff);
+                PeriodTrackerDatabase.Companion.addNewDataToDB(applicationContext, yearDiff);
             } else {
                 Log.d("_TAG_", "addNewDataIfNotExist:268 => don-t");
             }
-            if (!(calender1.get(Calendar.YEAR) > calender2.get(Calendar.YEAR))) {
-                ArrayList<CalenderHome> list2 = ((CalenderHomeList) list.get(0)).getList();
+            if (!(now.get(Calendar.YEAR) > lastStoredDay.get(Calendar.YEAR))) {
+                ArrayList<CalenderHome> firstWeek = ((CalenderHomeList) list.get(0)).getList();
                 // Only weeks that do not hold exactly 7 days are padded. Such a week must still
                 // hold at least one day, since get(0) throws on an empty list.
-                if (list2.size() != 7) {
-                    Object obj2 = list2.get(0);
-                    Intrinsics.checkNotNullExpressionValue(obj2, "listStart[0]");
-                    CalenderHome calender4 = (CalenderHome) obj2;
-                    Calendar calender5 = CalendarUtils.getCalendar();
-                    calender5.setTimeInMillis(calender4.getTimeStamp());
+                if (firstWeek.size() != 7) {
+                    CalenderHome firstDay = firstWeek.get(0);
+                    Intrinsics.checkNotNullExpressionValue(firstDay, "listStart[0]");
+                    Calendar paddingDate = CalendarUtils.getCalendar();
+                    paddingDate.setTimeInMillis(firstDay.getTimeStamp());
                     int daysBefore = 0;
                     // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), and daysBefore is the day
                     // of week minus 1. A Sunday start gets no padding and a Wednesday (4) start
                     // gets 3.
-                    switch (calender5.get(Calendar.DAY_OF_WEEK)) {
+                    switch (paddingDate.get(Calendar.DAY_OF_WEEK)) {
                         case Calendar.MONDAY:
                             daysBefore = 1;
                             break;
@@ -96,26 +94,26 @@ public final class CalendarListPadder extends Lambda implements Function1 {
                     if (1 <= daysBefore) {
                         int count = 1;
                         while (true) {
-                            calender5.add(Calendar.DAY_OF_MONTH, -1);
+                            paddingDate.add(Calendar.DAY_OF_MONTH, -1);
                             // Ids are count - daysBefore. For 3 padding days the ids are -2, -1
                             // and 0, and because each is inserted at the front they end up ordered
                             // 0, -1, -2 ahead of the first real day.
-                            CalenderHome calenderHome3 = new CalenderHome(count - daysBefore * 1L);
-                            calenderHome3.setTimeStamp(calender5.getTimeInMillis());
-                            calenderHome3.setDay(calender5.get(Calendar.DAY_OF_MONTH));
-                            calenderHome3.setMonth(calender5.get(Calendar.MONTH));
-                            calenderHome3.setYear(calender5.get(Calendar.YEAR));
-                            calenderHome3.setPeriodIndex(0);
-                            calenderHome3.setSelected(false);
-                            calenderHome3.setPeriod(0);
-                            calenderHome3.setFertility(0);
-                            calenderHome3.setOvulation(0);
+                            CalenderHome paddingDay = new CalenderHome(count - daysBefore * 1L);
+                            paddingDay.setTimeStamp(paddingDate.getTimeInMillis());
+                            paddingDay.setDay(paddingDate.get(Calendar.DAY_OF_MONTH));
+                            paddingDay.setMonth(paddingDate.get(Calendar.MONTH));
+                            paddingDay.setYear(paddingDate.get(Calendar.YEAR));
+                            paddingDay.setPeriodIndex(0);
+                            paddingDay.setSelected(false);
+                            paddingDay.setPeriod(0);
+                            paddingDay.setFertility(0);
+                            paddingDay.setOvulation(0);
                             // Padding cells get itemType -4, and their period, fertility,
                             // ovulation and feeling fields are cleared.
-                            calenderHome3.setItemType(-4);
-                            calenderHome3.setFeelingMode(0);
-                            calenderHome3.setFeelingLog("");
-                            list2.add(0, calenderHome3);
+                            paddingDay.setItemType(-4);
+                            paddingDay.setFeelingMode(0);
+                            paddingDay.setFeelingLog("");
+                            firstWeek.add(0, paddingDay);
                             if (count == daysBefore) {
                                 break;
                             }
@@ -123,16 +121,15 @@ public final class CalendarListPadder extends Lambda implements Function1 {
                         }
                     }
                 }
-                ArrayList<CalenderHome> list3 = ((CalenderHomeList) list.get(list.size() - 1)).getList();
-                if (list3.size() != 7) {
-                    Object obj3 = list3.get(list3.size() - 1);
-                    Intrinsics.checkNotNullExpressionValue(obj3, "listEnd[listEnd.size - 1]");
-                    CalenderHome calender6 = (CalenderHome) obj3;
-                    Calendar calender7 = CalendarUtils.getCalendar();
-                    calender7.setTimeInMillis(calender6.getTimeStamp());
+                ArrayList<CalenderHome> lastWeek = ((CalenderHomeList) list.get(list.size() - 1)).getList();
+                if (lastWeek.size() != 7) {
+                    CalenderHome lastDay = lastWeek.get(lastWeek.size() - 1);
+                    Intrinsics.checkNotNullExpressionValue(lastDay, "listEnd[listEnd.size - 1]");
+                    Calendar paddingDate = CalendarUtils.getCalendar();
+                    paddingDate.setTimeInMillis(lastDay.getTimeStamp());
                     // Monday (2) gets 5 days, Tuesday 4, Wednesday 3, Thursday 2 and Friday (6) 1.
                     // Any other day gets 6.
-                    int dayOfWeek = calender7.get(Calendar.DAY_OF_WEEK);
+                    int dayOfWeek = paddingDate.get(Calendar.DAY_OF_WEEK);
                     int daysAfter;
                     if (dayOfWeek != Calendar.MONDAY) {
                         if (dayOfWeek != Calendar.TUESDAY) {
@@ -158,23 +155,23 @@ public final class CalendarListPadder extends Lambda implements Function1 {
                     if (1 <= daysAfter) {
                         int count = 1;
                         while (true) {
-                            calender7.add(Calendar.DAY_OF_MONTH, 1);
+                            paddingDate.add(Calendar.DAY_OF_MONTH, 1);
                             // Ids are count + daysAfter, so 2 padding days get 3 and 4. They are
                             // appended in date order.
-                            CalenderHome calenderHome4 = new CalenderHome(count - daysAfter * -1L);
-                            calenderHome4.setTimeStamp(calender7.getTimeInMillis());
-                            calenderHome4.setDay(calender7.get(Calendar.DAY_OF_MONTH));
-                            calenderHome4.setMonth(calender7.get(Calendar.MONTH));
-                            calenderHome4.setYear(calender7.get(Calendar.YEAR));
-                            calenderHome4.setPeriodIndex(0);
-                            calenderHome4.setSelected(false);
-                            calenderHome4.setPeriod(0);
-                            calenderHome4.setFertility(0);
-                            calenderHome4.setOvulation(0);
-                            calenderHome4.setItemType(-4);
-                            calenderHome4.setFeelingMode(0);
-                            calenderHome4.setFeelingLog("");
-                            list3.add(calenderHome4);
+                            CalenderHome paddingDay = new CalenderHome(count - daysAfter * -1L);
+                            paddingDay.setTimeStamp(paddingDate.getTimeInMillis());
+                            paddingDay.setDay(paddingDate.get(Calendar.DAY_OF_MONTH));
+                            paddingDay.setMonth(paddingDate.get(Calendar.MONTH));
+                            paddingDay.setYear(paddingDate.get(Calendar.YEAR));
+                            paddingDay.setPeriodIndex(0);
+                            paddingDay.setSelected(false);
+                            paddingDay.setPeriod(0);
+                            paddingDay.setFertility(0);
+                            paddingDay.setOvulation(0);
+                            paddingDay.setItemType(-4);
+                            paddingDay.setFeelingMode(0);
+                            paddingDay.setFeelingLog("");
+                            lastWeek.add(paddingDay);
                             if (count == daysAfter) {
                                 break;
                             }
@@ -182,13 +179,12 @@ public final class CalendarListPadder extends Lambda implements Function1 {
                         }
                     }
                 }
-                MainActivity mainActivity2 = activity;
-                CalenderHome2Child1Adapter calenderHome2Child1Adapter = mainActivity2.calenderHome2Child1Adapter;
+                CalenderHome2Child1Adapter calenderHome2Child1Adapter = mainActivity.calenderHome2Child1Adapter;
                 if (calenderHome2Child1Adapter != null) {
                     // The weeks were edited in place, so the adapter is cleared before the same
                     // list is submitted again.
                     calenderHome2Child1Adapter.submitList(null);
-                    CalenderHome2Child1Adapter calenderHome2Child1Adapter2 = mainActivity2.calenderHome2Child1Adapter;
+                    CalenderHome2Child1Adapter calenderHome2Child1Adapter2 = mainActivity.calenderHome2Child1Adapter;
                     if (calenderHome2Child1Adapter2 != null) {
                         calenderHome2Child1Adapter2.submitToList(list);
                         return Unit.INSTANCE;

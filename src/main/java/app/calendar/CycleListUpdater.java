@@ -31,21 +31,21 @@ public final class CycleListUpdater extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj) {
         Collection list = (List) obj;
-        View visibility = activity.binding.layoutMyCycle;
-        // 0 and 8 are View.VISIBLE and View.GONE. All three cards follow AppPreferences.isLastPeriodSet(activity).
-        visibility.setVisibility(AppPreferences.isLastPeriodSet(activity) ? View.VISIBLE : View.GONE);
-        visibility = activity.binding.cardViewMyCalender;
-        visibility.setVisibility(AppPreferences.isLastPeriodSet(activity) ? View.VISIBLE : View.GONE);
-        visibility = activity.binding.cardViewEmojiNote;
-        visibility.setVisibility(AppPreferences.isLastPeriodSet(activity) ? View.VISIBLE : View.GONE);
-        // With an empty list, or with AppPreferences.p false, the texts and color bars keep whatever they
-        // showed before.
+        View card = activity.binding.layoutMyCycle;
+        // All three cards follow AppPreferences.isLastPeriodSet(activity).
+        card.setVisibility(AppPreferences.isLastPeriodSet(activity) ? View.VISIBLE : View.GONE);
+        card = activity.binding.cardViewMyCalender;
+        card.setVisibility(AppPreferences.isLastPeriodSet(activity) ? View.VISIBLE : View.GONE);
+        card = activity.binding.cardViewEmojiNote;
+        card.setVisibility(AppPreferences.isLastPeriodSet(activity) ? View.VISIBLE : View.GONE);
+        // With an empty list, or with AppPreferences.isLastPeriodSet false, the texts and color bars
+        // keep whatever they showed before.
         if (AppPreferences.isLastPeriodSet(activity) && !list.isEmpty()) {
             MainActivity mainActivity = activity;
             ArrayList colors = new ArrayList<>();
             Iterator iterator = kotlin.collections.CollectionsKt.reversed(list).iterator();
-            String dateFormat = "";
-            int noOfCycleDetect = 0;
+            String cycleEndDate = "";
+            int cycleDayCount = 0;
             int noOfPeriodDaysInCurrentCycle = 0;
             // Counts down once per period start: 2 fills the current cycle, 1 fills the previous
             // one, and 0 stops the walk.
@@ -58,10 +58,10 @@ public final class CycleListUpdater extends kotlin.jvm.internal.Lambda implement
                     // Only entries strictly before currentCalender count. Later ones are skipped
                     // without touching any counter.
                     if (calenderHome.getTimeStamp() < mainActivity.currentCalender.getTimeInMillis()) {
-                        if (noOfCycleDetect == 0) {
+                        if (cycleDayCount == 0) {
                             // Taken from the first entry counted in each cycle. The previous-cycle
                             // label uses it as its end date.
-                            dateFormat = new SimpleDateFormat("MMMM dd", CalendarUtils.currentLocale()).format(Long.valueOf(calenderHome.getTimeStamp()));
+                            cycleEndDate = new SimpleDateFormat("MMMM dd", CalendarUtils.currentLocale()).format(Long.valueOf(calenderHome.getTimeStamp()));
                         }
                         // Ovulation wins over period, and only non-period days are colored by
                         // fertility.
@@ -76,57 +76,55 @@ public final class CycleListUpdater extends kotlin.jvm.internal.Lambda implement
                         // The period-start entry itself is counted. A cycle of 10 entries with 4
                         // period days reads "10 day (4 days period)"; with 1 period day it reads
                         // "day".
-                        noOfCycleDetect++;
+                        cycleDayCount++;
                         // Must run before the reset further down, which clears colors and the
                         // counters read here.
                         if (cycleNumber == 2 && calenderHome.getPeriod() == 2) {
-                            String noOfDays = CycleDateFormatter.format(calenderHome, new SimpleDateFormat("MMMM dd", CalendarUtils.currentLocale()));
+                            String cycleStartDate = CycleDateFormatter.format(calenderHome, new SimpleDateFormat("MMMM dd", CalendarUtils.currentLocale()));
                             TextView textView = mainActivity.binding.txtCurrentDays;
                             StringBuilder stringBuilder = new StringBuilder();
-                            stringBuilder.append(noOfCycleDetect);
+                            stringBuilder.append(cycleDayCount);
                             stringBuilder.append(" day (");
                             stringBuilder.append(noOfPeriodDaysInCurrentCycle);
                             stringBuilder.append(" ");
                             stringBuilder.append(noOfPeriodDaysInCurrentCycle > 1 ? "days" : "day");
                             stringBuilder.append(" period)");
                             textView.setText(stringBuilder.toString());
-                            mainActivity.binding.txtCurrentDate.setText(noOfDays + " - now");
+                            mainActivity.binding.txtCurrentDate.setText(cycleStartDate + " - now");
                             List cycleColors = kotlin.collections.CollectionsKt.reversed(colors);
                             mainActivity.binding.viewCurrentCycle.setColorArray(kotlin.collections.CollectionsKt.toIntArray(cycleColors));
                             mainActivity.binding.viewCurrentCycle.invalidate();
                         }
                         if (cycleNumber == 1 && calenderHome.getPeriod() == 2) {
-                            String noOfDaysInPreviousCycle = CycleDateFormatter.format(calenderHome, new SimpleDateFormat("MMMM dd", CalendarUtils.currentLocale()));
-                            View layoutPreviousCycle = mainActivity.binding.layoutPreviousCycle;
-                            layoutPreviousCycle.setVisibility(View.VISIBLE);
+                            String previousCycleStartDate = CycleDateFormatter.format(calenderHome, new SimpleDateFormat("MMMM dd", CalendarUtils.currentLocale()));
+                            mainActivity.binding.layoutPreviousCycle.setVisibility(View.VISIBLE);
                             TextView textView2 = mainActivity.binding.txtPreviousDays;
                             StringBuilder stringBuilder2 = new StringBuilder();
-                            stringBuilder2.append(noOfCycleDetect);
+                            stringBuilder2.append(cycleDayCount);
                             stringBuilder2.append(" day (");
                             stringBuilder2.append(noOfPeriodDaysInCurrentCycle);
                             stringBuilder2.append(" ");
                             stringBuilder2.append(noOfPeriodDaysInCurrentCycle > 1 ? "days" : "day");
                             stringBuilder2.append(" period)");
                             textView2.setText(stringBuilder2.toString());
-                            mainActivity.binding.txtPreviousDate.setText(noOfDaysInPreviousCycle + " - " + dateFormat);
+                            mainActivity.binding.txtPreviousDate.setText(previousCycleStartDate + " - " + cycleEndDate);
                             List cycleColors = kotlin.collections.CollectionsKt.reversed(colors);
                             mainActivity.binding.viewPreviousCycle.setColorArray(kotlin.collections.CollectionsKt.toIntArray(cycleColors));
                             mainActivity.binding.viewPreviousCycle.invalidate();
                             View textViewNormal = mainActivity.binding.textViewNormal;
                             // Shown only when the previous cycle's entry count equals
                             // AppPreferences.getCycleLength(mainActivity).
-                            textViewNormal.setVisibility(noOfCycleDetect == AppPreferences.getCycleLength(mainActivity) ? View.VISIBLE : View.GONE);
+                            textViewNormal.setVisibility(cycleDayCount == AppPreferences.getCycleLength(mainActivity) ? View.VISIBLE : View.GONE);
                         } else {
                             // Runs for every other counted entry. The shown state survives only
                             // because cycleNumber reaches 0 right after and the loops break.
-                            View layoutPreviousCycle2 = mainActivity.binding.layoutPreviousCycle;
-                            layoutPreviousCycle2.setVisibility(View.GONE);
+                            mainActivity.binding.layoutPreviousCycle.setVisibility(View.GONE);
                         }
                         // A period start closes the cycle being counted.
                         if (calenderHome.getPeriod() == 2) {
                             colors.clear();
                             cycleNumber--;
-                            noOfCycleDetect = 0;
+                            cycleDayCount = 0;
                             noOfPeriodDaysInCurrentCycle = 0;
                         }
                         // Stops both loops once the second period start is handled. With fewer

@@ -20,7 +20,6 @@ import dateformat.CycleDateFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -50,7 +49,7 @@ public final class HomeDateListener implements OnDateHomeListener {
         // currentDate.
         mainActivity.selectedIndex = list.size();
         int listIndex = 0;
-        for (Object obj : list) {
+        for (CalenderHomeList week : list) {
             int nextIndex = listIndex + 1;
             if (listIndex < 0) {
                 CollectionsKt.throwIndexOverflow();
@@ -58,7 +57,7 @@ public final class HomeDateListener implements OnDateHomeListener {
             }
             // The break leaves only this week's loop, so when several weeks match, the last
             // matching week wins.
-            for (CalenderHome home : ((CalenderHomeList) obj).getList()) {
+            for (CalenderHome home : week.getList()) {
                 if (CycleDateFormatter.format(home, mainActivity.dateFormat).equals(mainActivity.currentDate)) {
                     mainActivity.selectedIndex = listIndex;
                     mainActivity.logId = home.getId();
@@ -285,19 +284,19 @@ public final class HomeDateListener implements OnDateHomeListener {
         Calendar todayDate = (Calendar) periodEndDate.clone();
         todayDate.set(todayEntry.get(Calendar.YEAR), todayEntry.get(Calendar.MONTH), todayEntry.get(Calendar.DAY_OF_MONTH));
         long todayMillis = todayDate.getTimeInMillis();
-        long convert = TimeUnit.DAYS.convert(periodEndMillis - todayMillis, TimeUnit.MILLISECONDS);
-        Log.d("_TAG_", "initCurrentPeriod2-664: " + convert);
+        long daysUntilPeriodEnd = TimeUnit.DAYS.convert(periodEndMillis - todayMillis, TimeUnit.MILLISECONDS);
+        Log.d("_TAG_", "initCurrentPeriod2-664: " + daysUntilPeriodEnd);
         ActivityMainBinding activityMainBinding13 = mainActivity.binding;
         if (activityMainBinding13 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ProgressBar progressBar = activityMainBinding13.circularProgressLoader;
-        int h = AppPreferences.getCycleLength(mainActivity);
+        int cycleLength = AppPreferences.getCycleLength(mainActivity);
         int totalDays = pastDays + remainingDays;
         // The maximum is the smaller of the cycle length and totalDays. For example, past 10,
         // remaining 18 and cycle 28 give max 28 and progress 18.
-        progressBar.setMax(h < totalDays ? AppPreferences.getCycleLength(mainActivity) : totalDays);
+        progressBar.setMax(cycleLength < totalDays ? AppPreferences.getCycleLength(mainActivity) : totalDays);
         ActivityMainBinding activityMainBinding14 = mainActivity.binding;
         if (activityMainBinding14 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -331,15 +330,15 @@ public final class HomeDateListener implements OnDateHomeListener {
                 throw null;
             }
             TextView textView = activityMainBinding18.textviewPeriodStartInDays;
-            // For example, convert 20 and periodDays 5 give 16. Exactly 1 selects a different
+            // For example, daysUntilPeriodEnd 20 and periodDays 5 give 16. Exactly 1 selects a different
             // string resource.
-            long daysLeft = convert + 1L - periodDays;
-            String string = mainActivity.getString(daysLeft == 1L ? R.string.day_p : R.string.days_p);
-            Intrinsics.checkNotNullExpressionValue(string, "if ((days + 1) - periodD\u2026etString(R.string.days_p)");
+            long daysLeft = daysUntilPeriodEnd + 1L - periodDays;
+            String daysTemplate = mainActivity.getString(daysLeft == 1L ? R.string.day_p : R.string.days_p);
+            Intrinsics.checkNotNullExpressionValue(daysTemplate, "if ((days + 1) - periodD\u2026etString(R.string.days_p)");
             // String.format uses the default locale.
-            String format = String.format(string, Arrays.copyOf(new Object[]{Long.valueOf(daysLeft)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            textView.setText(format);
+            String daysLeftText = String.format(daysTemplate, daysLeft);
+            Intrinsics.checkNotNullExpressionValue(daysLeftText, "format(format, *args)");
+            textView.setText(daysLeftText);
             ExecutorsKt.ioThread(new LatestStartPeriodTask(mainActivity));
         } else {
             // With no period days counted, the ring shows a single step instead of remainingDays.

@@ -12,12 +12,12 @@ public abstract class CalendarItem {
     public final DaySelection selection;
     public final int span;
 
-    public CalendarItem(int i, int i2, DaySelection daySelection) {
-        this.span = i;
+    public CalendarItem(int span, int kind, DaySelection selection) {
+        this.span = span;
         // kind holds a CalendarItemKind ordinal, so reordering that enum changes every stored
         // kind.
-        this.kind = i2;
-        this.selection = daySelection;
+        this.kind = kind;
+        this.selection = selection;
     }
 
     public static final class DayItem extends CalendarItem {
@@ -47,18 +47,18 @@ public abstract class CalendarItem {
                     .append(", isRange=").append(this.isRange).append(")").toString();
         }
 
-        public DayItem(String str, String str2, Date date2, DayState dayState) {
+        public DayItem(String label, String prettyLabel, Date date, DayState state) {
             // selection and selection2 both start as NONE and isRange as false. The diff callback
             // reads selection2 for days.
             super(1, CalendarItemKind.DAY.ordinal(), DaySelection.NONE);
-            Intrinsics.checkNotNullParameter(str, "label");
-            Intrinsics.checkNotNullParameter(str2, "prettyLabel");
-            Intrinsics.checkNotNullParameter(dayState, "state");
-            this.label = str;
-            this.prettyLabel = str2;
-            this.date = date2;
+            Intrinsics.checkNotNullParameter(label, "label");
+            Intrinsics.checkNotNullParameter(prettyLabel, "prettyLabel");
+            Intrinsics.checkNotNullParameter(state, "state");
+            this.label = label;
+            this.prettyLabel = prettyLabel;
+            this.date = date;
             this.selection2 = DaySelection.NONE;
-            this.state = dayState;
+            this.state = state;
             this.isRange = false;
         }
 
@@ -140,10 +140,10 @@ public abstract class CalendarItem {
             return "Month(label=" + this.label + ")";
         }
 
-        public MonthItem(String str) {
+        public MonthItem(String label) {
             super(7, CalendarItemKind.MONTH.ordinal(), DaySelection.NONE);
-            Intrinsics.checkNotNullParameter(str, "label");
-            this.label = str;
+            Intrinsics.checkNotNullParameter(label, "label");
+            this.label = label;
         }
 
         @Override

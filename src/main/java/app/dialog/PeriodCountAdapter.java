@@ -31,24 +31,24 @@ public final class PeriodCountAdapter extends RecyclerView.Adapter<PeriodCountAd
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because RecyclerView adds the row itself.
-        ChildPeroidCountItemBinding inflate = ChildPeroidCountItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        ChildPeroidCountItemBinding inflate = ChildPeroidCountItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new PeriodCountViewHolder(inflate);
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
-        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-        PeriodCountItem periodCountItem = this.items.get(i);
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        PeriodCountItem periodCountItem = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(periodCountItem, "list[position]");
-        baseViewHolder.bind(periodCountItem);
+        holder.bind(periodCountItem);
     }
 
-    public PeriodCountAdapter(Context context2) {
-        this.context = context2;
+    public PeriodCountAdapter(Context context) {
+        this.context = context;
     }
 
     public final class PeriodCountViewHolder extends BaseViewHolder {
@@ -64,35 +64,35 @@ public final class PeriodCountAdapter extends RecyclerView.Adapter<PeriodCountAd
             this.binding.txtDate.setText(periodCountItem.date);
             this.binding.txtTitle.setText(periodCountItem.title);
             this.binding.txtDays.setText(periodCountItem.days);
-            int i2 = periodCountItem.colorCount;
+            int colorCount = periodCountItem.colorCount;
             // colorCount sets the array length. 0 gives an empty array, a negative count throws
             // NegativeArraySizeException, and every entry gets the same phase color.
-            int[] iArr = new int[i2];
-            for (int i3 = 0; i3 < i2; i3++) {
-                int i4 = periodCountItem.phase;
-                int i5 = -1;
+            int[] colors = new int[colorCount];
+            for (int index = 0; index < colorCount; index++) {
+                int phase = periodCountItem.phase;
+                int color = -1;
                 // Phase 1 is fertility and 2 is ovulation; 0 and any other value use the luteal
                 // color.
-                if (i4 != 0) {
-                    if (i4 == 1) {
-                        i5 = ContextCompat.getColor(PeriodCountAdapter.this.context, R.color.colorFertility);
-                    } else if (i4 == 2) {
-                        i5 = ContextCompat.getColor(PeriodCountAdapter.this.context, R.color.colorOvulation);
+                if (phase != 0) {
+                    if (phase == 1) {
+                        color = ContextCompat.getColor(PeriodCountAdapter.this.context, R.color.colorFertility);
+                    } else if (phase == 2) {
+                        color = ContextCompat.getColor(PeriodCountAdapter.this.context, R.color.colorOvulation);
                     } else {
-                        i5 = ContextCompat.getColor(PeriodCountAdapter.this.context, R.color.colorLutealPhase);
+                        color = ContextCompat.getColor(PeriodCountAdapter.this.context, R.color.colorLutealPhase);
                     }
                 } else {
-                    i5 = ContextCompat.getColor(PeriodCountAdapter.this.context, R.color.colorLutealPhase);
+                    color = ContextCompat.getColor(PeriodCountAdapter.this.context, R.color.colorLutealPhase);
                 }
-                iArr[i3] = i5;
+                colors[index] = color;
             }
-            this.binding.viewCurrentCycle.setColorArray(iArr);
-            int i6 = periodCountItem.phase;
+            this.binding.viewCurrentCycle.setColorArray(colors);
+            int markerPhase = periodCountItem.phase;
             // The marker view1 is colored only for phases 0, 1 and 2. Any other phase leaves its
             // background as it was.
-            if (i6 != 0) {
-                if (i6 != 1) {
-                    if (i6 == 2) {
+            if (markerPhase != 0) {
+                if (markerPhase != 1) {
+                    if (markerPhase == 2) {
                         this.binding.view1.setBackgroundColor(ContextCompat.getColor(PeriodCountAdapter.this.context, R.color.colorOvulation));
                         return;
                     }

@@ -12,13 +12,13 @@ public final class PeriodCountItem {
     /**
      * Argument order is colorCount, phase, date, title, days.
      */
-    public PeriodCountItem(int i, int i2, String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "date");
-        Intrinsics.checkNotNullParameter(str3, "days");
-        this.date = str;
-        this.colorCount = i;
-        this.title = str2;
-        this.days = str3;
-        this.phase = i2;
+    public PeriodCountItem(int colorCount, int phase, String date, String title, String days) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(days, "days");
+        this.date = date;
+        this.colorCount = colorCount;
+        this.title = title;
+        this.days = days;
+        this.phase = phase;
     }
 }
