@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 /**
- * MainActivity's callback for reminderLauncher, which opens the calendar and timeline screen.
+ * MainActivity's callback for calendarLauncher, which opens the calendar and timeline screen.
  * That screen sets no result, so there is nothing to handle.
  */
 public final class CalendarResultCallback implements ActivityResultCallback<ActivityResult> {

@@ -9,7 +9,7 @@ import com.telriro.periodtracker.calender.CalendarAndTimelineActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Starts the calendar and timeline screen through reminderLauncher, so any result it returns
+ * Starts the calendar and timeline screen through calendarLauncher, so any result it returns
  * reaches that launcher's callback.
  */
 public final class CalendarOpenListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class CalendarOpenListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        mainActivity.reminderLauncher.launch(new Intent(mainActivity, CalendarAndTimelineActivity.class));
+        mainActivity.calendarLauncher.launch(new Intent(mainActivity, CalendarAndTimelineActivity.class));
         b2.n_2.k(mainActivity);
     }
 }

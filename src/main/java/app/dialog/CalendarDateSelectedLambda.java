@@ -14,8 +14,8 @@ public final class CalendarDateSelectedLambda extends kotlin.jvm.internal.Lambda
     public final Object invoke(Object obj) {
         // The argument must be a Number. Its long value is passed on as the id for the note
         // dialog.
-        long longValue = ((Number) obj).longValue();
-        CalendarAndTimelineActivity.showEmojiNoteDialog(this.activity, longValue);
+        long dayId = ((Number) obj).longValue();
+        CalendarAndTimelineActivity.showEmojiNoteDialog(this.activity, dayId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class ItemClickListener implements View.OnClickListener {
         TimelineAdapter adapter = this.adapter;
         Intrinsics.checkNotNullParameter(item, "$item");
         Intrinsics.checkNotNullParameter(adapter, "this$0");
-        // Items without a timestamp ignore the click. The check also guards the unboxing below,
+        // Items without a day id ignore the click. The check also guards the unboxing below,
         // which would throw on null.
-        if (item.timeStamp != null) {
-            long timeStamp = item.timeStamp;
-            adapter.onDayClick.invoke(timeStamp);
+        if (item.dayId != null) {
+            long dayId = item.dayId;
+            adapter.onDayClick.invoke(dayId);
         }
 
     }

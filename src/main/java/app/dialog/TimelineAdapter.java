@@ -70,13 +70,13 @@ public final class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.
             this.binding.txtDate.setText(item.day);
             View txtTitle = this.binding.txtTitle;
             Intrinsics.checkNotNullExpressionValue(txtTitle, "binding.txtTitle");
-            // An empty time hides the title with GONE (8) and any other time shows it with VISIBLE
-            // (0). txtDays below uses the same test on time, not on days.
-            txtTitle.setVisibility(item.time.length() > 0 ? View.VISIBLE : View.GONE);
-            this.binding.txtTitle.setText(item.time);
+            // An empty title hides the title with GONE and any other title shows it with VISIBLE.
+            // txtDays below uses the same test on title, not on days.
+            txtTitle.setVisibility(item.title.length() > 0 ? View.VISIBLE : View.GONE);
+            this.binding.txtTitle.setText(item.title);
             View txtDays = this.binding.txtDays;
             Intrinsics.checkNotNullExpressionValue(txtDays, "binding.txtDays");
-            txtDays.setVisibility(item.time.length() > 0 ? View.VISIBLE : View.GONE);
+            txtDays.setVisibility(item.title.length() > 0 ? View.VISIBLE : View.GONE);
             this.binding.txtDays.setText(item.days);
             // Holders are recycled, so the log area is hidden for items without logs and cleared
             // before refilling. Otherwise rows from an earlier item would stay.
@@ -95,13 +95,13 @@ public final class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.
                     }
                 }
             }
-            // Unknown color types leave the indicator's background unchanged
-            int colorViewType = item.colorViewType;
-            if (colorViewType == 0) {
+            // Unknown phases leave the indicator's background unchanged
+            int phase = item.phase;
+            if (phase == 0) {
                 this.binding.view1.setBackgroundColor(ContextCompat.getColor(TimelineAdapter.this.activity, R.color.colorPeriod));
-            } else if (colorViewType == 1) {
+            } else if (phase == 1) {
                 this.binding.view1.setBackgroundColor(ContextCompat.getColor(TimelineAdapter.this.activity, R.color.colorFertility));
-            } else if (colorViewType != 2) {
+            } else if (phase != 2) {
             } else {
                 this.binding.view1.setBackgroundColor(ContextCompat.getColor(TimelineAdapter.this.activity, R.color.colorOvulation));
             }

@@ -117,7 +117,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
      */
     public long logId = -1;
     public int selectedIndex;
-    public ActivityResultLauncher<Intent> reminderLauncher;
+    public ActivityResultLauncher<Intent> calendarLauncher;
     public int pendingYear;
     public int pendingMonth;
     /**
@@ -719,15 +719,15 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
     public MainActivity() {
         // Result launchers are registered in the constructor because registerForActivityResult
         // must run before the activity reaches STARTED. Registering later would throw.
-        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LogResultCallback(4));
-        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026rtActivityForResult()) {}");
-        this.logLauncher = registerForActivityResult;
+        ActivityResultLauncher<Intent> logResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LogResultCallback(4));
+        Intrinsics.checkNotNullExpressionValue(logResultLauncher, "registerForActivityResul\u2026rtActivityForResult()) {}");
+        this.logLauncher = logResultLauncher;
         // Below API 33 this stays null, and every check in this class treats null as "nothing to
         // request". No permission prompt or check happens on those versions.
         this.permissionRequester = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new PermissionRequester(this) : null;
-        ActivityResultLauncher<Intent> reminderResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CalendarResultCallback(4));
-        Intrinsics.checkNotNullExpressionValue(reminderResultLauncher, "registerForActivityResul\u2026}\n            }\n        }");
-        this.reminderLauncher = reminderResultLauncher;
+        ActivityResultLauncher<Intent> calendarResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CalendarResultCallback(4));
+        Intrinsics.checkNotNullExpressionValue(calendarResultLauncher, "registerForActivityResul\u2026}\n            }\n        }");
+        this.calendarLauncher = calendarResultLauncher;
         // The callback is created enabled and never disabled here, so the system's default back
         // handling never runs on this screen. The activity closes only when shouldFinish comes
         // back true. On the rating path, any closing is left to c_2.c and za.k.

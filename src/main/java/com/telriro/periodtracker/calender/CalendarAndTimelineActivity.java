@@ -416,12 +416,12 @@ public final class CalendarAndTimelineActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens a bottom sheet for noting a feeling on the day given by timeStamp. Two IntRef holders
+     * Opens a bottom sheet for noting a feeling on the day given by dayId. Two IntRef holders
      * are shared between listeners. selectedEmoji starts at -1, meaning nothing chosen; the option
      * clicks write it and the log field listeners read it. sheetHeight is filled by the layout
      * listener from the screen height and read when the sheet is shown.
      */
-    public static final void showEmojiNoteDialog(CalendarAndTimelineActivity activity, long timeStamp) {
+    public static final void showEmojiNoteDialog(CalendarAndTimelineActivity activity, long dayId) {
         ArrayList<View> emojiLayouts = new ArrayList<>();
         Ref.IntRef selectedEmoji = new Ref.IntRef();
         selectedEmoji.element = -1;
@@ -432,8 +432,8 @@ public final class CalendarAndTimelineActivity extends AppCompatActivity {
         Ref.IntRef sheetHeight = new Ref.IntRef();
         binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new EmojiNoteLayoutListener(binding, sheetHeight, heightPixels));
         binding.imageViewBack.setOnClickListener(new DismissDialogClickListener(dialog));
-        binding.editTextLog.setOnClickListener(new EmojiNoteLogClickListener(dialog, activity, binding, selectedEmoji, timeStamp));
-        binding.editTextLog.setOnFocusChangeListener(new EmojiNoteFocusListener(dialog, activity, binding, selectedEmoji, timeStamp));
+        binding.editTextLog.setOnClickListener(new EmojiNoteLogClickListener(dialog, activity, binding, selectedEmoji, dayId));
+        binding.editTextLog.setOnFocusChangeListener(new EmojiNoteFocusListener(dialog, activity, binding, selectedEmoji, dayId));
         emojiLayouts.add(binding.layoutGreat);
         emojiLayouts.add(binding.layoutGood);
         emojiLayouts.add(binding.layoutOkay);

@@ -222,10 +222,10 @@ public class CalendarScreenTest {
         TimelineAdapter adapter = (TimelineAdapter) activity.getBinding().recyclerViewTimeline.getAdapter();
         TimelineItem header = adapter.list.get(activity.todayTimelineIndex);
         assertEquals(month(0), header.day);
-        assertEquals(activity.getString(R.string.period_start), adapter.list.get(activity.todayTimelineIndex + 1).time);
+        assertEquals(activity.getString(R.string.period_start), adapter.list.get(activity.todayTimelineIndex + 1).title);
         boolean logged = false;
         for (TimelineItem item : adapter.list) {
-            logged |= item.timeStamp != null && item.timeStamp == day.getId() && item.logs.size() == 1;
+            logged |= item.dayId != null && item.dayId == day.getId() && item.logs.size() == 1;
         }
         assertTrue(logged);
         activity.getBinding().buttonCalender.performClick();

@@ -129,7 +129,7 @@ public class LogScreenTest {
         screen.restart().resume();
 
         await(() -> ((TimelineAdapter) calendar.getBinding().recyclerViewTimeline.getAdapter()).list.stream()
-                .anyMatch(item -> item.timeStamp != null && item.timeStamp == dayId && item.logs.size() == 5));
+                .anyMatch(item -> item.dayId != null && item.dayId == dayId && item.logs.size() == 5));
         // The viewed month and tab are kept across the new data.
         assertEquals(calendar.currentMonthIndex + 1, calendar.selectedMonthIndex);
         assertTrue(calendar.getBinding().buttonTimeline.isSelected());
@@ -146,7 +146,7 @@ public class LogScreenTest {
 
     static int row(TimelineAdapter adapter, long dayId) {
         int row = 0;
-        while (adapter.list.get(row).timeStamp == null || adapter.list.get(row).timeStamp != dayId) {
+        while (adapter.list.get(row).dayId == null || adapter.list.get(row).dayId != dayId) {
             row++;
         }
         return row;

@@ -84,7 +84,7 @@ public final class CalendarDiffUtilsKt {
                     return oldItem.getId() == newItem.getId();
                 }
             };
-    private static final DiffUtil.ItemCallback<CalenderHomeList> CalenderMasterListDiffCallback =
+    private static final DiffUtil.ItemCallback<CalenderHomeList> CalenderHomeListDiffCallback =
             new DiffUtil.ItemCallback<CalenderHomeList>() {
                 @Override
                 public boolean areItemsTheSame(@NonNull CalenderHomeList oldItem,
@@ -115,7 +115,7 @@ public final class CalendarDiffUtilsKt {
         return CalenderMasterDiffCallback;
     }
 
-    public static final DiffUtil.ItemCallback<CalenderHomeList> getCalenderMasterListDiffCallback() {
-        return CalenderMasterListDiffCallback;
+    public static final DiffUtil.ItemCallback<CalenderHomeList> getCalenderHomeListDiffCallback() {
+        return CalenderHomeListDiffCallback;
     }
 }

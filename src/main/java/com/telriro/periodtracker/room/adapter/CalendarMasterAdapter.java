@@ -17,13 +17,13 @@ import com.telriro.periodtracker.room.model.CalenderMasterListItem;
  * Paged list of CalenderMaster entries with bold separator headers between them.
  */
 public final class CalendarMasterAdapter
-        extends PagingDataAdapter<CalenderMasterListItem, CalendarMasterAdapter.CheeseViewHolder> {
+        extends PagingDataAdapter<CalenderMasterListItem, CalendarMasterAdapter.CalenderMasterViewHolder> {
     public CalendarMasterAdapter() {
         super(CalendarDiffUtilsKt.getCalenderItemDiffCallback());
     }
 
     @Override
-    public void onBindViewHolder(@NonNull CheeseViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CalenderMasterViewHolder holder, int position) {
         // getItem can return null for a placeholder. bindTo then clears the text and the held
         // entry.
         holder.bindTo(getItem(position));
@@ -31,16 +31,16 @@ public final class CalendarMasterAdapter
 
     @NonNull
     @Override
-    public CheeseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CheeseViewHolder(parent);
+    public CalenderMasterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new CalenderMasterViewHolder(parent);
     }
 
-    public final class CheeseViewHolder extends RecyclerView.ViewHolder {
+    public final class CalenderMasterViewHolder extends RecyclerView.ViewHolder {
         private final TextView nameView = itemView.findViewById(R.id.textViewValue);
 
         private CalenderMaster calenderMaster = null;
 
-        public CheeseViewHolder(@NonNull ViewGroup parent) {
+        public CalenderMasterViewHolder(@NonNull ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_calender_master, parent, false));
         }

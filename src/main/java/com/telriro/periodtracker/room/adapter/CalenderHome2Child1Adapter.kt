@@ -26,8 +26,8 @@ class CalenderHome2Child1Adapter(
     private val currentDate: String,
     private val ringDrawable: Drawable,
     private val onDateHomeListener: OnDateHomeListener
-) : ListAdapter<CalenderHomeList, CalenderHome2Child1Adapter.CheeseViewHolder>(
-    CalendarDiffUtilsKt.getCalenderMasterListDiffCallback()
+) : ListAdapter<CalenderHomeList, CalenderHome2Child1Adapter.WeekViewHolder>(
+    CalendarDiffUtilsKt.getCalenderHomeListDiffCallback()
 ) {
     private var selectedPosition = RecyclerView.NO_POSITION
     /**
@@ -56,12 +56,12 @@ class CalenderHome2Child1Adapter(
      */
     val list get() = currentList
 
-    override fun onBindViewHolder(holder: CheeseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: WeekViewHolder, position: Int) {
         holder.bindTo(getItem(position), position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CheeseViewHolder {
-        return CheeseViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WeekViewHolder {
+        return WeekViewHolder(
             ChildCalenderHome2Binding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -70,7 +70,7 @@ class CalenderHome2Child1Adapter(
         )
     }
 
-    inner class CheeseViewHolder(val binding: ChildCalenderHome2Binding) :
+    inner class WeekViewHolder(val binding: ChildCalenderHome2Binding) :
         RecyclerView.ViewHolder(binding.root) {
 
         /**
