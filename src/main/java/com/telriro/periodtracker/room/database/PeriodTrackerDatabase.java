@@ -107,13 +107,13 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                     // day k days after the start, so this list must hold one row per consecutive
                     // day starting at the start row.
                     List<CalenderMaster> oldList = PeriodTrackerDatabase.Companion.get(appContext).calenderMasterDao().getListFromLastStartPeriodCalender();
-                    long timeInMillis = startCalendar.getTimeInMillis();
-                    long timeInMillis2 = endCalendar.getTimeInMillis();
+                    long startMillis = startCalendar.getTimeInMillis();
+                    long endMillis = endCalendar.getTimeInMillis();
                     Format format = CalendarUtils.getDateFormat();
                     // Only the debug logging depends on this check. The generation below runs
                     // whatever the start value is.
-                    if (timeInMillis > 0L) {
-                        Log.d("_TAG_", "generateCalenderDatesWithPeriodUpdate:58 => " + format.format(timeInMillis) + " " + format.format(timeInMillis2));
+                    if (startMillis > 0L) {
+                        Log.d("_TAG_", "generateCalenderDatesWithPeriodUpdate:58 => " + format.format(startMillis) + " " + format.format(endMillis));
                         for (CalenderMaster item : oldList) {
                             Log.d("_TAG_", "=> " + item);
                         }
@@ -135,9 +135,9 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                     // 1.
                     int cycleLength = AppPreferences.getCycleLength(appContext) + 1;
                     int ovulationOffset = AppPreferences.getLutealPhaseLength(appContext);
-                    CalendarUtils.getCalendar().setTimeInMillis(timeInMillis);
-                    CalendarUtils.getCalendar().setTimeInMillis(timeInMillis2);
-                    long calenderMillis = timeInMillis;
+                    CalendarUtils.getCalendar().setTimeInMillis(startMillis);
+                    CalendarUtils.getCalendar().setTimeInMillis(endMillis);
+                    long calenderMillis = startMillis;
                     // dayOffset is both the number of days added to the start and the index into
                     // oldList for the day being built.
                     int dayOffset = 0;
@@ -145,13 +145,13 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                     boolean isCycleCompleted = false;
                     // calenderMillis holds the previous day's moment, so the test runs after each
                     // day is built. The first day is always built, and the day that reaches
-                    // timeInMillis2 is the last one processed.
-                    while (calenderMillis < timeInMillis2) {
+                    // endMillis is the last one processed.
+                    while (calenderMillis < endMillis) {
                         Calendar calendar = CalendarUtils.getCalendar();
                         // Each day is rebuilt from the fixed start plus dayOffset days rather than
                         // by stepping one calendar forward. Calendar.add on field 5 (DAY_OF_MONTH)
                         // keeps the wall-clock time across month and year ends.
-                        calendar.setTimeInMillis(timeInMillis);
+                        calendar.setTimeInMillis(startMillis);
                         calendar.add(Calendar.DAY_OF_MONTH, dayOffset);
                         String dateString = format.format(calendar.getTimeInMillis());
                         CalenderMaster tempCalenderMaster = new CalenderMaster(dateString);
@@ -234,12 +234,12 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         // fields overwritten on the stored object. The calendar fields and id of
                         // that stored row are left as they were.
                         if (dayOffset < oldList.size()) {
-                            CalenderMaster fromServerCalenderDaoObject = oldList.get(dayOffset);
-                            fromServerCalenderDaoObject.setChangeTimeInMillis(tempCalenderMaster.getChangeTimeInMillis());
-                            fromServerCalenderDaoObject.setPeriod(tempCalenderMaster.getPeriod());
-                            fromServerCalenderDaoObject.setPeriodIndex(tempCalenderMaster.getPeriodIndex());
-                            fromServerCalenderDaoObject.setFertility(tempCalenderMaster.getFertility());
-                            fromServerCalenderDaoObject.setOvulation(tempCalenderMaster.isOvulation());
+                            CalenderMaster storedRow = oldList.get(dayOffset);
+                            storedRow.setChangeTimeInMillis(tempCalenderMaster.getChangeTimeInMillis());
+                            storedRow.setPeriod(tempCalenderMaster.getPeriod());
+                            storedRow.setPeriodIndex(tempCalenderMaster.getPeriodIndex());
+                            storedRow.setFertility(tempCalenderMaster.getFertility());
+                            storedRow.setOvulation(tempCalenderMaster.isOvulation());
                         } else {
                             // Days past the stored range are kept whole as new rows, and the
                             // window loop above can later mark them.
@@ -292,10 +292,10 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
             ExecutorsKt.ioThread(new Function0<Unit>() {
                 public final void invoke_2() {
                     CalendarMasterDao calenderMasterDao = PeriodTrackerDatabase.Companion.get(appContext).calenderMasterDao();
-                    long timeInMillis = startCalender.getTimeInMillis();
-                    long timeInMillis2 = endCalendar.getTimeInMillis();
+                    long startMillis = startCalender.getTimeInMillis();
+                    long endMillis = endCalendar.getTimeInMillis();
                     Format format = CalendarUtils.getDateFormat();
-                    Log.d("_TAG_", "generateCalenderDatesWithPeriod:313 => start " + format.format(timeInMillis) + " end " + format.format(timeInMillis2));
+                    Log.d("_TAG_", "generateCalenderDatesWithPeriod:313 => start " + format.format(startMillis) + " end " + format.format(endMillis));
                     Calendar periodStartCalendar = CalendarUtils.getCalendar();
                     boolean isPeriodSet = AppPreferences.isLastPeriodSet(appContext);
                     if (isPeriodSet) {
@@ -315,9 +315,9 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                     // millis, so its time of day does not matter. It only has to fall on a date
                     // inside the generated range.
                     String periodStartDate = format.format(periodStartMillis);
-                    CalendarUtils.getCalendar().setTimeInMillis(timeInMillis);
-                    CalendarUtils.getCalendar().setTimeInMillis(timeInMillis2);
-                    long calenderMillis = timeInMillis;
+                    CalendarUtils.getCalendar().setTimeInMillis(startMillis);
+                    CalendarUtils.getCalendar().setTimeInMillis(endMillis);
+                    long calenderMillis = startMillis;
                     int dayOffset = 0;
                     // The flag stays false until the loop reaches the period start date. All
                     // earlier days keep period 0, and if that date lies outside 2020 to next year,
@@ -325,9 +325,9 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                     boolean isPeriodStarted = false;
                     int periodCount = 1;
                     boolean isCycleCompleted = false;
-                    while (calenderMillis < timeInMillis2) {
+                    while (calenderMillis < endMillis) {
                         Calendar calendar = CalendarUtils.getCalendar();
-                        calendar.setTimeInMillis(timeInMillis);
+                        calendar.setTimeInMillis(startMillis);
                         calendar.add(Calendar.DAY_OF_MONTH, dayOffset);
                         String dateString = format.format(calendar.getTimeInMillis());
                         CalenderMaster tempCalenderMaster = new CalenderMaster(dateString);
@@ -435,8 +435,8 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         endCal.setTimeInMillis(listFromLatestStartPeriodCalender.get(listFromLatestStartPeriodCalender.size() - 1).getTimeInMillis());
                         CalendarMasterDao calenderMasterDao = PeriodTrackerDatabase.Companion.get(appContext).calenderMasterDao();
                         Context context = appContext;
-                        long timeInMillis = startCal.getTimeInMillis();
-                        long timeInMillis2 = endCal.getTimeInMillis();
+                        long startMillis = startCal.getTimeInMillis();
+                        long endMillis = endCal.getTimeInMillis();
                         Format format = CalendarUtils.getDateFormat();
                         Calendar periodStartCalendar = CalendarUtils.getCalendar();
                         boolean isPeriodSet = AppPreferences.isLastPeriodSet(context);
@@ -452,18 +452,18 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         final int periodLength = AppPreferences.getPeriodLength(context);
                         final int cycleLength = AppPreferences.getCycleLength(context) + 1;
                         final int ovulationOffset = AppPreferences.getLutealPhaseLength(context);
-                        CalendarUtils.getCalendar().setTimeInMillis(timeInMillis);
-                        CalendarUtils.getCalendar().setTimeInMillis(timeInMillis2);
+                        CalendarUtils.getCalendar().setTimeInMillis(startMillis);
+                        CalendarUtils.getCalendar().setTimeInMillis(endMillis);
                         int dayOffset = 0;
                         int periodCount = 1;
                         boolean isCycleCompleted = false;
-                        long calenderMillis = timeInMillis;
+                        long calenderMillis = startMillis;
                         // With rows at D0, D1 and D2, the loop builds D0 (D0 < D2), then D1 (D1 <
                         // D2), then D2, after which calenderMillis equals D2 and the loop exits.
                         // All three rows are processed.
-                        while (calenderMillis < timeInMillis2) {
+                        while (calenderMillis < endMillis) {
                             final Calendar calendar = CalendarUtils.getCalendar();
-                            calendar.setTimeInMillis(timeInMillis);
+                            calendar.setTimeInMillis(startMillis);
                             calendar.add(Calendar.DAY_OF_MONTH, dayOffset);
                             final String dateString = format.format(calendar.getTimeInMillis());
                             final CalenderMaster tempCalenderMaster = new CalenderMaster(dateString);
@@ -523,15 +523,15 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                             }
                             // The recomputed fields are copied onto the stored row. Its id and
                             // date fields stay as stored.
-                            final CalenderMaster fromServerCalenderDaoObject = listFromLatestStartPeriodCalender.get(dayOffset);
-                            fromServerCalenderDaoObject.setChangeTimeInMillis(tempCalenderMaster.getChangeTimeInMillis());
-                            fromServerCalenderDaoObject.setPeriod(tempCalenderMaster.getPeriod());
-                            fromServerCalenderDaoObject.setPeriodIndex(tempCalenderMaster.getPeriodIndex());
-                            fromServerCalenderDaoObject.setFertility(tempCalenderMaster.getFertility());
-                            fromServerCalenderDaoObject.setOvulation(tempCalenderMaster.isOvulation());
+                            final CalenderMaster storedRow = listFromLatestStartPeriodCalender.get(dayOffset);
+                            storedRow.setChangeTimeInMillis(tempCalenderMaster.getChangeTimeInMillis());
+                            storedRow.setPeriod(tempCalenderMaster.getPeriod());
+                            storedRow.setPeriodIndex(tempCalenderMaster.getPeriodIndex());
+                            storedRow.setFertility(tempCalenderMaster.getFertility());
+                            storedRow.setOvulation(tempCalenderMaster.isOvulation());
                             // Appending after the window loop keeps the current day out of its own
                             // cycle's marking pass.
-                            newList.add(fromServerCalenderDaoObject);
+                            newList.add(storedRow);
                             calenderMillis = calendar.getTimeInMillis();
                             dayOffset++;
                         }
@@ -576,8 +576,8 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         endCal.setTimeInMillis(listFromLatestStartPeriodCalender.get(listFromLatestStartPeriodCalender.size() - 1).getTimeInMillis());
                         final CalendarMasterDao calenderMasterDao = PeriodTrackerDatabase.Companion.get(appContext).calenderMasterDao();
                         final Context context = appContext;
-                        final long timeInMillis = startCal.getTimeInMillis();
-                        final long timeInMillis2 = endCal.getTimeInMillis();
+                        final long startMillis = startCal.getTimeInMillis();
+                        final long endMillis = endCal.getTimeInMillis();
                         final ArrayList<CalenderEditHome> itemList = list;
                         final Format format = CalendarUtils.getDateFormat();
                         // This point is reached only after list.get(0) has succeeded, so itemList
@@ -588,13 +588,13 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                             // right away may still see the old value.
                             context.getSharedPreferences("app_preferences",Context.MODE_PRIVATE).edit().putBoolean("user_last_period_is_set", true).apply();
                         }
-                        CalendarUtils.getCalendar().setTimeInMillis(timeInMillis);
+                        CalendarUtils.getCalendar().setTimeInMillis(startMillis);
                         final ArrayList<CalenderMaster> newList = new ArrayList<>();
                         final int periodLength = AppPreferences.getPeriodLength(context);
                         final int cycleLength = AppPreferences.getCycleLength(context) + 1;
                         final int ovulationOffset = AppPreferences.getLutealPhaseLength(context);
-                        CalendarUtils.getCalendar().setTimeInMillis(timeInMillis);
-                        CalendarUtils.getCalendar().setTimeInMillis(timeInMillis2);
+                        CalendarUtils.getCalendar().setTimeInMillis(startMillis);
+                        CalendarUtils.getCalendar().setTimeInMillis(endMillis);
                         int dayOffset = 0;
                         // Unlike the other routines, the count starts at cycle day 1 on the first
                         // fetched row whether or not a period is set. There is no isPeriodSet test
@@ -608,10 +608,10 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                         // day of that cycle.
                         boolean noSelectionInPeriod = true;
                         boolean isCycleCompleted = false;
-                        long calenderMillis = timeInMillis;
-                        while (calenderMillis < timeInMillis2) {
+                        long calenderMillis = startMillis;
+                        while (calenderMillis < endMillis) {
                             final Calendar calendar = CalendarUtils.getCalendar();
-                            calendar.setTimeInMillis(timeInMillis);
+                            calendar.setTimeInMillis(startMillis);
                             calendar.add(Calendar.DAY_OF_MONTH, dayOffset);
                             final String dateString = format.format(calendar.getTimeInMillis());
                             final CalenderMaster tempCalenderMaster = new CalenderMaster(dateString);
@@ -753,16 +753,16 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                             }
                             // The computed fields are copied onto the stored row, so its id and
                             // date stay as fetched.
-                            final CalenderMaster fromServerCalenderDaoObject = listFromLatestStartPeriodCalender.get(dayOffset);
-                            fromServerCalenderDaoObject.setChangeTimeInMillis(tempCalenderMaster.getChangeTimeInMillis());
-                            fromServerCalenderDaoObject.setPeriod(tempCalenderMaster.getPeriod());
-                            fromServerCalenderDaoObject.setPeriodIndex(tempCalenderMaster.getPeriodIndex());
-                            fromServerCalenderDaoObject.setFertility(tempCalenderMaster.getFertility());
-                            fromServerCalenderDaoObject.setOvulation(tempCalenderMaster.isOvulation());
+                            final CalenderMaster storedRow = listFromLatestStartPeriodCalender.get(dayOffset);
+                            storedRow.setChangeTimeInMillis(tempCalenderMaster.getChangeTimeInMillis());
+                            storedRow.setPeriod(tempCalenderMaster.getPeriod());
+                            storedRow.setPeriodIndex(tempCalenderMaster.getPeriodIndex());
+                            storedRow.setFertility(tempCalenderMaster.getFertility());
+                            storedRow.setOvulation(tempCalenderMaster.isOvulation());
                             // Unlike updatePeriodData(Context), this routine also writes
                             // periodEdit, so a selection is saved and a cleared one is reset to 0.
-                            fromServerCalenderDaoObject.setPeriodEdit(tempCalenderMaster.getPeriodEdit());
-                            newList.add(fromServerCalenderDaoObject);
+                            storedRow.setPeriodEdit(tempCalenderMaster.getPeriodEdit());
+                            newList.add(storedRow);
                             // After a selection of 2, calendar holds the shifted date. That moves
                             // the loop test ahead, which can end the loop before the remaining
                             // fetched rows are visited.
