@@ -22,54 +22,54 @@ import java.util.ArrayList;
  * rebuilds reminder state and always closes the dialog.
  */
 public final class ConfirmEditDatesClickListener implements View.OnClickListener {
-    public final DialogEditPeriodDatesBinding dialogView;
+    public final DialogEditPeriodDatesBinding dialogBinding;
     public final MainActivity activity;
     public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public ConfirmEditDatesClickListener(DialogEditPeriodDatesBinding dialogView, MainActivity activity,
+    public ConfirmEditDatesClickListener(DialogEditPeriodDatesBinding dialogBinding, MainActivity activity,
             com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
-        this.dialogView = dialogView;
+        this.dialogBinding = dialogBinding;
         this.activity = activity;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        DialogEditPeriodDatesBinding dialogEditPeriodDatesBinding = this.dialogView;
+        DialogEditPeriodDatesBinding dialogEditPeriodDatesBinding = this.dialogBinding;
         MainActivity mainActivity = this.activity;
         com.google.android.material.bottomsheet.BottomSheetDialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialogEditPeriodDatesBinding, "$dialogView");
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
-        MyCalendarPickerRecyclerView2 myCalendarPickerRecyclerView2 = dialogEditPeriodDatesBinding.calenderView;
-        ArrayList<CalenderEditHome> arrayList;
+        MyCalendarPickerRecyclerView2 picker = dialogEditPeriodDatesBinding.calenderView;
+        ArrayList<CalenderEditHome> homesToSave;
         // With nothing selected, the save block below is skipped and the dialog just closes.
-        if (myCalendarPickerRecyclerView2.selectedHomes.isEmpty()) {
-            arrayList = new ArrayList<>();
+        if (picker.selectedHomes.isEmpty()) {
+            homesToSave = new ArrayList<>();
         } else {
             // walk from the first selected day to the end of the list
             kotlin.collections.IntIterator iterator = RangesKt.until(
-                    myCalendarPickerRecyclerView2.calendarData.indexOf(myCalendarPickerRecyclerView2.selectedHomes.get(0)),
-                    myCalendarPickerRecyclerView2.calendarData.size()).iterator();
+                    picker.calendarData.indexOf(picker.selectedHomes.get(0)),
+                    picker.calendarData.size()).iterator();
             // A start on the last row has no next row and counts as a lone start.
             while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 // Each item-type-0 row with selection 2 whose next row has selection 0 is passed
                 // to selectPeriodFrom.
-                if (myCalendarPickerRecyclerView2.calendarData.get(index).getItemType() == 0
-                        && myCalendarPickerRecyclerView2.calendarData.get(index).getSelection() == 2
-                        && (index + 1 == myCalendarPickerRecyclerView2.calendarData.size()
-                        || myCalendarPickerRecyclerView2.calendarData.get(index + 1).getSelection() == 0)) {
-                    ArrayList<CalenderEditHome> homes = myCalendarPickerRecyclerView2.calendarData;
+                if (picker.calendarData.get(index).getItemType() == 0
+                        && picker.calendarData.get(index).getSelection() == 2
+                        && (index + 1 == picker.calendarData.size()
+                        || picker.calendarData.get(index + 1).getSelection() == 0)) {
+                    ArrayList<CalenderEditHome> homes = picker.calendarData;
                     // indexOf returns the first equal element. That is index unless an earlier row
                     // compares equal.
-                    myCalendarPickerRecyclerView2.selectPeriodFrom(homes.indexOf(homes.get(index)));
+                    picker.selectPeriodFrom(homes.indexOf(homes.get(index)));
                 }
             }
             // selectedHomes is read after this call, so the refresh must follow every
             // selectPeriodFrom call.
-            myCalendarPickerRecyclerView2.updatePeriodIndexes();
-            for (CalenderEditHome home : myCalendarPickerRecyclerView2.selectedHomes) {
+            picker.updatePeriodIndexes();
+            for (CalenderEditHome home : picker.selectedHomes) {
                 // Rows still at selection 1 are stored as 3. Other values are left unchanged.
                 if (home.getSelection() == 1) {
                     home.setSelection(3);
@@ -77,14 +77,13 @@ public final class ConfirmEditDatesClickListener implements View.OnClickListener
             }
             // The picker's own list is saved, not a copy, so the relabelling above is what gets
             // stored.
-            arrayList = myCalendarPickerRecyclerView2.selectedHomes;
+            homesToSave = picker.selectedHomes;
         }
-        if (!arrayList.isEmpty()) {
+        if (!homesToSave.isEmpty()) {
             za.g_2.a_2.a().j(mainActivity, -1, 800, null);
-            PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
             Context applicationContext = mainActivity.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-            companion.updatePeriodData(applicationContext, arrayList);
+            PeriodTrackerDatabase.Companion.updatePeriodData(applicationContext, homesToSave);
             // Reminder work runs only after updatePeriodData, and the flag is cleared before
             // setReminderDates runs.
             ReminderScheduler.update(mainActivity);

@@ -14,10 +14,10 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        if (z) {
+        if (hasFocus) {
             mainActivity.openLogActivity(view.getId(), -1);
         }
     }

@@ -16,13 +16,13 @@ public final class HeaderScrollListener extends RecyclerView.OnScrollListener {
     public final MainActivity activity;
 
     @Override
-    public final void onScrolled(RecyclerView recyclerRange, int dx, int dy) {
-        super.onScrolled(recyclerRange, dx, dy);
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
         View layoutHeader;
         float elevation;
         // canScrollVertically(-1) is true once the list has left its top, so the header gets
         // dialog_elevation. At the top it sits flat at 0.
-        if (recyclerRange.canScrollVertically(-1)) {
+        if (recyclerView.canScrollVertically(-1)) {
             layoutHeader = this.binding.layoutHeader;
             elevation = (float) this.activity.getResources().getDimensionPixelSize(R.dimen.dialog_elevation);
         } else {

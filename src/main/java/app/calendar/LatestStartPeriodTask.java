@@ -24,11 +24,10 @@ public final class LatestStartPeriodTask extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke() {
-        PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
         MainActivity mainActivity = this.activity;
         Context applicationContext = mainActivity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-        CalenderMaster latestStartPeriodCalender = companion.get(applicationContext).calenderMasterDao()
+        CalenderMaster latestStartPeriodCalender = PeriodTrackerDatabase.Companion.get(applicationContext).calenderMasterDao()
                 .getLatestStartPeriodCalender(2, System.currentTimeMillis());
         // Without a matching record the activity gets no callback at all, so its UI stays as it
         // was.

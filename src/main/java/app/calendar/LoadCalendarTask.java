@@ -31,11 +31,10 @@ public final class LoadCalendarTask extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
         MainActivity mainActivity = this.activity;
         Context applicationContext = mainActivity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-        PeriodTrackerDatabase database = companion.get(applicationContext);
+        PeriodTrackerDatabase database = PeriodTrackerDatabase.Companion.get(applicationContext);
         Calendar calendar = CalendarUtils.getCalendar();
         // Setting the day to the month's maximum + 1 at 00:00 rolls over to the next month's first
         // midnight. For April, day 31 becomes 1 May 00:00. Seconds and milliseconds keep their

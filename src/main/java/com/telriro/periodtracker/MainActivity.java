@@ -145,10 +145,9 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
             final class SetReminderDatesTask extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    PeriodTrackerDatabase.Companion companion = PeriodTrackerDatabase.Companion;
                     Context applicationContext = MainActivity.this.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    PeriodTrackerDatabase database = companion.get(applicationContext);
+                    PeriodTrackerDatabase database = PeriodTrackerDatabase.Companion.get(applicationContext);
                     // Each query result feeds its own reminder slot: period goes to slot 0,
                     // fertility to 1 and ovulation to 2. Each query also gets the current time, so
                     // they should not be reordered or merged without keeping that slot mapping.

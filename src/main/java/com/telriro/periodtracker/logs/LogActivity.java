@@ -1,6 +1,5 @@
 package com.telriro.periodtracker.logs;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -63,8 +62,7 @@ public final class LogActivity extends AppCompatActivity {
         // preselected below unless the caller passes -1.
         moodId = getIntent().getIntExtra("log_mood_id", 0);
         dbId = getIntent().getLongExtra("log_db_id", -1);
-        Context applicationContext = getApplicationContext();
-        database = PeriodTrackerDatabase.Companion.get(applicationContext);
+        database = PeriodTrackerDatabase.Companion.get(getApplicationContext());
         if (dbId == -1L) {
             // No entry id was passed: look up today's entry
             Calendar calendar = CalendarUtils.getCalendar();
@@ -116,15 +114,14 @@ public final class LogActivity extends AppCompatActivity {
         moodViews.add(getBinding().layoutNotGood);
         moodViews.add(getBinding().layoutBad);
 
-        int defaultIndex = 0;
+        int moodIndex = 0;
         for (View view : moodViews) {
-            view.setOnClickListener(new MoodClickListener(this, defaultIndex++));
+            view.setOnClickListener(new MoodClickListener(this, moodIndex++));
         }
 
         // Submit stays disabled until selectMood runs.
         getBinding().buttonSubmit.setEnabled(false);
 
-        getBinding().buttonSubmit.setOnClickListener(new SubmitSaveClickListener(this));
         getBinding().buttonSubmit.setOnClickListener(new SubmitSaveClickListener(this));
         // The text field gets focus only when the caller passed its view id.
         if (viewId != -1 && getBinding().editTextLog.getId() == viewId) {
@@ -142,14 +139,14 @@ public final class LogActivity extends AppCompatActivity {
      * list is not empty.
      */
     public final void selectMood(int index) {
-        int defaultIndex = DEFAULT_INDEX;
+        int moodIndex = DEFAULT_INDEX;
         for (View view : moodViews) {
             view.setAlpha(0.4f);
-            if (index == defaultIndex) {
-                moodId = defaultIndex;
+            if (index == moodIndex) {
+                moodId = moodIndex;
                 view.setAlpha(1f);
             }
-            defaultIndex++;
+            moodIndex++;
             getBinding().buttonSubmit.setEnabled(true);
         }
     }

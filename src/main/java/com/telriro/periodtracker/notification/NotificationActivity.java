@@ -15,7 +15,6 @@ import com.android.billingclient.api.NumberPickers;
 import com.android.billingclient.api.AppPreferences;
 import com.telriro.periodtracker.R;
 import com.telriro.periodtracker.databinding.ActivityNotificationBinding;
-import com.telriro.periodtracker.views.numberpicker.MyNumberPicker;
 
 import kotlin.jvm.functions.Function0;
 
@@ -82,9 +81,7 @@ public final class NotificationActivity extends BaseActivity {
         }
         getBinding().buttonNext.setOnClickListener(new NextClickListener(this, 1));
         getBinding().imageViewBack.setOnClickListener(new BackClickListener(this, 1));
-        int intRange = dayCount;
-        MyNumberPicker myNumberPicker = getBinding().numberPicker;
-        NumberPickers.setUp(myNumberPicker, DEFAULT_INDEX + 1, 4, intRange, smallScreen);
+        NumberPickers.setUp(getBinding().numberPicker, DEFAULT_INDEX + 1, 4, dayCount, smallScreen);
         // On small screens the days label and each direct TextView child of layoutTopContent are
         // halved. Nested views are left as they are.
         if (smallScreen) {
@@ -93,10 +90,10 @@ public final class NotificationActivity extends BaseActivity {
             LinearLayout linearLayout = getBinding().layoutTopContent;
             Iterator<View> iterator = ViewGroupKt.getChildren(linearLayout).iterator();
             while (iterator.hasNext()) {
-                View next = iterator.next();
-                if (next instanceof TextView) {
-                    TextView value = (TextView) next;
-                    value.setTextSize(TypedValue.COMPLEX_UNIT_PX, value.getTextSize() * 0.5f);
+                View child = iterator.next();
+                if (child instanceof TextView) {
+                    TextView childText = (TextView) child;
+                    childText.setTextSize(TypedValue.COMPLEX_UNIT_PX, childText.getTextSize() * 0.5f);
                 }
             }
         }

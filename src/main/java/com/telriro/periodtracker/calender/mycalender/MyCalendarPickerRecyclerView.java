@@ -42,7 +42,7 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
      * X position of the last ACTION_DOWN. A swipe's distance is measured from here when the
      * gesture ends.
      */
-    public float dx;
+    public float downX;
 
     public enum SelectionMode {
         SINGLE,
@@ -63,7 +63,6 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
-        SelectionMode selectionMode = SelectionMode.SINGLE;
         init(attributeSet);
     }
 
@@ -71,7 +70,6 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
         super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
-        SelectionMode selectionMode = SelectionMode.SINGLE;
         init(attributeSet);
     }
 
@@ -88,23 +86,22 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
         }
         // No item animations, so each notifyDataSetChanged redraws the cells without transitions.
         setItemAnimator(null);
-        int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_horizontal_padding) * 2;
-        int dimensionPixelSize2 = getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_width) * 7;
+        int horizontalPadding = getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_horizontal_padding) * 2;
+        int weekWidth = getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_width) * 7;
         int widthPixels = getResources().getDisplayMetrics().widthPixels;
         // Shrink the day cells when seven of them don't fit the screen width
-        if (dimensionPixelSize2 + dimensionPixelSize > widthPixels) {
+        if (weekWidth + horizontalPadding > widthPixels) {
             // Integer division drops the remainder. For example, a 1000px screen with 8px padding
             // gives (1000 - 16) / 7 = 140px per cell. If seven default cells fit, 0 is passed
             // instead.
-            itemWidth = (widthPixels - dimensionPixelSize) / 7;
+            itemWidth = (widthPixels - horizontalPadding) / 7;
             // The view's own padding is dropped so the whole screen width is split among the
             // cells.
             setPadding(0, 0, 0, 0);
         } else {
             itemWidth = 0;
         }
-        Context context = getContext();
-        setLayoutManager(new GridLayoutManager(context, 7));
+        setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context2 = getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "context");
         // this.listener is still null during construction. setListener later copies the real
@@ -135,10 +132,10 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
             if (actionMasked != MotionEvent.ACTION_DOWN) {
                 if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL || actionMasked == MotionEvent.ACTION_POINTER_UP) {
                     // A horizontal move of more than 100px counts as a swipe
-                    if (Math.abs(motionEvent.getX() - this.dx) > 100.0f) {
+                    if (Math.abs(motionEvent.getX() - this.downX) > 100.0f) {
                         // If the finger ended to the right of where it went down, the swipe counts
                         // as right. Without a listener, nothing fires.
-                        if (motionEvent.getX() > this.dx) {
+                        if (motionEvent.getX() > this.downX) {
                             OnSwipeListener onSwipeListener2 = this.customCalenderTouchListener;
                             if (onSwipeListener2 != null) {
                                 onSwipeListener2.onSwipeRight();
@@ -151,11 +148,11 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
                         }
                         // A later end of the same gesture (the last finger up after a pointer up)
                         // is measured from here, so one swipe fires once.
-                        this.dx = motionEvent.getX();
+                        this.downX = motionEvent.getX();
                     }
                 }
             } else {
-                this.dx = motionEvent.getX();
+                this.downX = motionEvent.getX();
             }
         }
         // Every event is still passed on, so cells receive taps even when a swipe was also
@@ -163,8 +160,8 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
         return super.dispatchTouchEvent(motionEvent);
     }
 
-    public final float getDx() {
-        return this.dx;
+    public final float getDownX() {
+        return this.downX;
     }
 
     public final void setCustomCalenderTouchListener(OnSwipeListener onSwipeListener) {
@@ -172,8 +169,8 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
         this.customCalenderTouchListener = onSwipeListener;
     }
 
-    public final void setDx(float dx) {
-        this.dx = dx;
+    public final void setDownX(float downX) {
+        this.downX = downX;
     }
 
     /**

@@ -83,18 +83,17 @@ public final class MyCalendarPickerRecyclerView2 extends RecyclerView {
     public final void init(AttributeSet attributeSet) {
         int itemWidth;
         setItemAnimator(null);
-        int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_horizontal_padding) * 2;
-        int dimensionPixelSize2 = getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_width) * 7;
+        int horizontalPadding = getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_horizontal_padding) * 2;
+        int weekWidth = getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_width) * 7;
         int widthPixels = getResources().getDisplayMetrics().widthPixels;
         // Shrink the day cells when seven of them don't fit the screen width
-        if (dimensionPixelSize2 + dimensionPixelSize > widthPixels) {
-            itemWidth = (widthPixels - dimensionPixelSize) / 7;
+        if (weekWidth + horizontalPadding > widthPixels) {
+            itemWidth = (widthPixels - horizontalPadding) / 7;
             setPadding(0, 0, 0, 0);
         } else {
             itemWidth = 0;
         }
-        Context context = getContext();
-        GridLayoutManager layoutManager = new GridLayoutManager(context, 7);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 7);
         // Month headers and weekday rows take the whole row.
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override

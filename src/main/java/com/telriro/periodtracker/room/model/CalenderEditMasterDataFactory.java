@@ -9,17 +9,16 @@ import java.util.ArrayList;
 
 public final class CalenderEditMasterDataFactory {
     @TypeConverter
-    public final String fromList(ArrayList<CalenderEditHome> arrayList) {
-        return new Gson().toJson(arrayList, new TypeToken<ArrayList<CalenderEditHome>>() {
+    public final String fromList(ArrayList<CalenderEditHome> list) {
+        return new Gson().toJson(list, new TypeToken<ArrayList<CalenderEditHome>>() {
         }.getType());
     }
 
     @TypeConverter
-    public final ArrayList<CalenderEditHome> toList(String str) {
+    public final ArrayList<CalenderEditHome> toList(String json) {
         // The TypeToken keeps the element type, so elements come back as CalenderEditHome objects.
         // A null or empty string yields null, not an empty list.
-        Object fromJson = new Gson().fromJson(str, new TypeToken<ArrayList<CalenderEditHome>>() {
+        return new Gson().fromJson(json, new TypeToken<ArrayList<CalenderEditHome>>() {
         }.getType());
-        return (ArrayList) fromJson;
     }
 }

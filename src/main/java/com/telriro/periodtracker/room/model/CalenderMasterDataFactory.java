@@ -9,17 +9,16 @@ import java.util.ArrayList;
 
 public final class CalenderMasterDataFactory {
     @TypeConverter
-    public final String fromList(ArrayList<CalenderHome> arrayList) {
-        return new Gson().toJson(arrayList, new TypeToken<ArrayList<CalenderHome>>() {
+    public final String fromList(ArrayList<CalenderHome> list) {
+        return new Gson().toJson(list, new TypeToken<ArrayList<CalenderHome>>() {
         }.getType());
     }
 
     @TypeConverter
-    public final ArrayList<CalenderHome> toList(String str) {
+    public final ArrayList<CalenderHome> toList(String json) {
         // Without the TypeToken, elements would come back as maps instead of CalenderHome. Null or
         // empty input returns null.
-        Object fromJson = new Gson().fromJson(str, new TypeToken<ArrayList<CalenderHome>>() {
+        return new Gson().fromJson(json, new TypeToken<ArrayList<CalenderHome>>() {
         }.getType());
-        return (ArrayList) fromJson;
     }
 }

@@ -9,16 +9,15 @@ import java.util.ArrayList;
 
 public final class LogMasterMasterDataFactory {
     @TypeConverter
-    public final String fromList(ArrayList<LogMaster> arrayList) {
-        return new Gson().toJson(arrayList, new TypeToken<ArrayList<LogMaster>>() {
+    public final String fromList(ArrayList<LogMaster> list) {
+        return new Gson().toJson(list, new TypeToken<ArrayList<LogMaster>>() {
         }.getType());
     }
 
     @TypeConverter
-    public final ArrayList<LogMaster> toList(String str) {
-        Object fromJson = new Gson().fromJson(str, new TypeToken<ArrayList<LogMaster>>() {
+    public final ArrayList<LogMaster> toList(String json) {
+        // Null or empty input returns null, not an empty list.
+        return new Gson().fromJson(json, new TypeToken<ArrayList<LogMaster>>() {
         }.getType());
-        // The cast is unchecked. Null or empty input returns null, not an empty list.
-        return (ArrayList) fromJson;
     }
 }

@@ -83,23 +83,23 @@ class MyDatePicker @JvmOverloads constructor(
 
         // Indices 0 to 6 refer to positions in the styleable array. The defaults are black
         // colours, 3 wheel items, no wrap and 28sp text.
-        val taString = context.obtainStyledAttributes(attrs, R.styleable.thirdStyleableIds, defStyle, 0)
-        setDividerColor(taString.getColor (0, Color.BLACK))
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.thirdStyleableIds, defStyle, 0)
+        setDividerColor(typedArray.getColor (0, Color.BLACK))
         // TypedArray.getFont exists only from API 26. Older versions resolve the font through
         // ResourcesCompat by resource id; without a font attribute the default typeface stays.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            setTypeFace(Typeface.create(taString.getFont(4), Typeface.NORMAL))
+            setTypeFace(Typeface.create(typedArray.getFont(4), Typeface.NORMAL))
         } else {
-            val id = taString.getResourceId(4, -1)
-            if (id != -1) ResourcesCompat.getFont(context, id)?.let {
+            val fontResId = typedArray.getResourceId(4, -1)
+            if (fontResId != -1) ResourcesCompat.getFont(context, fontResId)?.let {
                 setTypeFace(it)
             }
         }
 
-        setWheelItemCount(taString.getInt (5, 3))
-        setWrapSelectorWheel(taString.getBoolean (6, false))
+        setWheelItemCount(typedArray.getInt (5, 3))
+        setWrapSelectorWheel(typedArray.getBoolean (6, false))
         setTextSize(
-            taString.getDimension(
+            typedArray.getDimension(
                 3,
                 TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_SP, 28f, resources.displayMetrics
@@ -107,10 +107,10 @@ class MyDatePicker @JvmOverloads constructor(
             )
         )
         setTextColors(
-            taString.getColor(1, Color.BLACK),
-            taString.getColor(2, Color.BLACK)
+            typedArray.getColor(1, Color.BLACK),
+            typedArray.getColor(2, Color.BLACK)
         )
-        taString.recycle()
+        typedArray.recycle()
 
         // Days are zero-padded, so 5 shows as "05".
         dayPicker.setFormatter("%02d")
