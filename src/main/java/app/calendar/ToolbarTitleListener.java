@@ -29,7 +29,7 @@ public final class ToolbarTitleListener implements PositionListener {
         Toolbar toolbar = activityMainBinding.toolbar;
         CalenderHome2Child1Adapter calenderHome2Child1Adapter = activity.calenderHome2Child1Adapter;
         if (calenderHome2Child1Adapter != null) {
-            toolbar.setTitle(calenderHome2Child1Adapter.getItemAt(position));
+            toolbar.setTitle(calenderHome2Child1Adapter.getMonthNameAt(position));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("calenderHome2Child1Adapter");
             throw null;

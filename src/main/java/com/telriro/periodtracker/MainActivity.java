@@ -445,7 +445,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                                                                         if (activityMainBinding29 != null) {
                                                                                             arrayList5.add(activityMainBinding29.layoutBad);
                                                                                             int index = 0;
-                                                                                            for (Object obj : this.moodViews) {
+                                                                                            for (View moodView : this.moodViews) {
                                                                                                 int nextIndex = index + 1;
                                                                                                 // The index can only go negative after int overflow,
                                                                                                 // which five views cannot reach.
@@ -453,7 +453,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                                                                                     CollectionsKt.throwIndexOverflow();
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((View) obj).setOnClickListener(new PositionClickListener(this, index));
+                                                                                                moodView.setOnClickListener(new PositionClickListener(this, index));
                                                                                                 index = nextIndex;
                                                                                             }
                                                                                             ActivityMainBinding activityMainBinding30 = this.binding;

@@ -1,7 +1,6 @@
 package com.telriro.periodtracker.app;
 
 import android.app.Application;
-import android.content.Context;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -42,9 +41,8 @@ public final class AppClass extends Application {
     public final void onCreate() {
         // The base Application setup must run before anything below uses the context.
         super.onCreate();
-        Context context = getApplicationContext();
         // The bundled config loads emoji support from fonts packaged inside the app.
-        EmojiCompat.init(new BundledEmojiCompatConfig(context));
+        EmojiCompat.init(new BundledEmojiCompatConfig(getApplicationContext()));
         // Lets vector drawables be inflated from resources on platform versions without native
         // vector support.
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
@@ -56,13 +54,13 @@ public final class AppClass extends Application {
                 .setUseEmojiAsDefaultStyle(true)
                 .registerInitCallback(new EmojiCompat.InitCallback() {
                     @Override
-                    public void onFailed(Throwable th) {
-                        super.onFailed(th);
+                    public void onFailed(Throwable throwable) {
+                        super.onFailed(throwable);
                         // The throwable may be null, so the message is read conditionally and
                         // logging cannot throw a NullPointerException.
-                        Log.d("_TAG_", "onFailed:40 => " + (th != null ? th.getMessage() : null));
-                        if (th != null) {
-                            th.printStackTrace();
+                        Log.d("_TAG_", "onFailed:40 => " + (throwable != null ? throwable.getMessage() : null));
+                        if (throwable != null) {
+                            throwable.printStackTrace();
                         }
                     }
 

@@ -124,7 +124,7 @@ public final class MonthListConsumer extends Lambda implements Function1 {
                 }
                 if (firstMarkedDay != null) {
                     String current = CalendarUtils.timelineDateFormat().format(Long.valueOf(monthList.getId()));
-                    timelineItems.add(new TimelineItem((Long) null, 0, current, "", "", "", new ArrayList<LogMaster>(), "", 0));
+                    timelineItems.add(new TimelineItem(null, 0, current, "", "", "", new ArrayList<LogMaster>(), "", 0));
                     position++;
                     // The header whose month text equals today's becomes the scroll target, and
                     // its position is stored on the host.

@@ -45,10 +45,10 @@ class CalenderHome2Child1Adapter(
      * Reads the month from the row's first entry, so the row must hold at least one day. A week
      * crossing a month boundary reports the first entry's month.
      */
-    fun getItemAt(position: Int): String? {
-        val date = CalendarUtils.getCalendar()
-        date.timeInMillis = getItem(position).list[0].timeStamp
-        return date.getDisplayName(Calendar.MONTH, Calendar.LONG, CalendarUtils.currentLocale())
+    fun getMonthNameAt(position: Int): String? {
+        val calendar = CalendarUtils.getCalendar()
+        calendar.timeInMillis = getItem(position).list[0].timeStamp
+        return calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, CalendarUtils.currentLocale())
     }
 
     /**

@@ -22,7 +22,7 @@ public final class CalenderEditHomeList {
         return list;
     }
 
-    public final void setList(ArrayList<CalenderEditHome> arrayList) {
-        list = arrayList;
+    public final void setList(ArrayList<CalenderEditHome> list) {
+        this.list = list;
     }
 }

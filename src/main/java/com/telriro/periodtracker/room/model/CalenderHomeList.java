@@ -46,7 +46,7 @@ public final class CalenderHomeList {
         this.id = id;
     }
 
-    public final void setList(ArrayList<CalenderHome> arrayList) {
-        list = arrayList;
+    public final void setList(ArrayList<CalenderHome> list) {
+        this.list = list;
     }
 }

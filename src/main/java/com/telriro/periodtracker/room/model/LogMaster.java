@@ -24,8 +24,8 @@ public final class LogMaster {
         return this.timeInMillis;
     }
 
-    public final void setFeelingLog(String str) {
-        this.feelingLog = str;
+    public final void setFeelingLog(String feelingLog) {
+        this.feelingLog = feelingLog;
     }
 
     public final void setFeelingMode(int feelingMode) {

@@ -6,7 +6,7 @@ package com.telriro.periodtracker.views.numberpicker;
 public final class PickerTextItem implements MyNumberPicker.PickerItem {
     public final String text;
 
-    public PickerTextItem(String str) {
-        this.text = str;
+    public PickerTextItem(String text) {
+        this.text = text;
     }
 }

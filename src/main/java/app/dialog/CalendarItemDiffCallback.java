@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PeriodItemDiffCallback extends DiffUtil.ItemCallback<CalendarItem> {
-    public PeriodItemDiffCallback() {
+public final class CalendarItemDiffCallback extends DiffUtil.ItemCallback<CalendarItem> {
+    public CalendarItemDiffCallback() {
     }
 
     @Override
