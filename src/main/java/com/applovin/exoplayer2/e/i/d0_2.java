@@ -8,7 +8,7 @@ import com.yandex.mobile.ads.impl.sm1;
 import com.yandex.mobile.ads.impl.vw;
 import com.yandex.mobile.ads.impl.zl;
 
-public final class d0_2 implements dg, vw, c5.f_2, ub.a_2 {
+public final class d0_2 implements dg, vw, c5.f_2, javax.inject.Provider {
     @Override // c5.f_2
     public Object a(c5.y_2 container) {
         return FirebaseMessagingRegistrar.a(container);
