@@ -22,9 +22,9 @@ public final class EmojiDialogShowListener implements DialogInterface.OnShowList
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        FrameLayout frameLayout = this.dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
-        if (frameLayout != null) {
-            BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(frameLayout);
+        FrameLayout bottomSheet = this.dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        if (bottomSheet != null) {
+            BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(bottomSheet);
             behavior.setPeekHeight(this.sheetHeight.element);
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }

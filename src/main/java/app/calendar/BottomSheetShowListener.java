@@ -26,11 +26,11 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         com.google.android.material.bottomsheet.BottomSheetDialog dialog = this.dialog;
         int peekHeight = this.peekHeight;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
-        FrameLayout frameLayout = (FrameLayout) dialog.findViewById(R.id.design_bottom_sheet);
+        FrameLayout bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
         // If the view tree has no design_bottom_sheet container, nothing is configured and the
         // sheet keeps its default behavior.
-        if (frameLayout != null) {
-            BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
+        if (bottomSheet != null) {
+            BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
             Intrinsics.checkNotNullExpressionValue(behavior, "from(it)");
             behavior.setSkipCollapsed(true);
             behavior.setPeekHeight(peekHeight);

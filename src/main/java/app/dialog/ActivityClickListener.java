@@ -46,20 +46,20 @@ public final class ActivityClickListener implements View.OnClickListener {
                 calendarActivity.getBinding().buttonTimeline.setSelected(false);
                 return;
             case 1:
-                PeriodLastDateActivity activity = (PeriodLastDateActivity) this.activity;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
-                AppPreferences.markLastPeriodScreenSeen(activity);
-                long time = activity.getTimeStamp();
+                PeriodLastDateActivity lastDateActivity = (PeriodLastDateActivity) this.activity;
+                Intrinsics.checkNotNullParameter(lastDateActivity, "this$0");
+                AppPreferences.markLastPeriodScreenSeen(lastDateActivity);
+                long lastPeriodTime = lastDateActivity.getTimeStamp();
                 // apply() updates the in-memory preferences at once, so MainActivity, started
                 // below, already sees the saved date and the flag.
-                activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putLong("user_last_period", time).putBoolean("user_last_period_is_set", true).apply();
-                final Intent intent = new Intent(activity, MainActivity.class);
+                lastDateActivity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putLong("user_last_period", lastPeriodTime).putBoolean("user_last_period_is_set", true).apply();
+                final Intent intent = new Intent(lastDateActivity, MainActivity.class);
                 // New task, clearing the existing one.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                activity.startActivity(intent);
+                lastDateActivity.startActivity(intent);
                 // The calendar reset is handed to ioThread only after MainActivity has been
                 // started.
-                ExecutorsKt.ioThread(new ResetCalendarTask(activity));
+                ExecutorsKt.ioThread(new ResetCalendarTask(lastDateActivity));
                 return;
             default:
                 // Any type other than 0 or 1 lands here.

@@ -19,19 +19,17 @@ public final class CalendarItemDiffCallback extends DiffUtil.ItemCallback<Calend
 
     @Override
     public final boolean areContentsTheSame(CalendarItem oldItem, CalendarItem newItem) {
-        boolean z;
-        boolean z2;
+        boolean contentsSame;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Days compare selection2 and isRange. All other items compare only the base selection.
         if (!(oldItem instanceof CalendarItem.DayItem) || !(newItem instanceof CalendarItem.DayItem)) {
-            z = oldItem.selection == newItem.selection;
+            contentsSame = oldItem.selection == newItem.selection;
         } else {
             CalendarItem.DayItem dayItem = (CalendarItem.DayItem) oldItem;
-            z2 = dayItem.selection2 == ((CalendarItem.DayItem) newItem).selection2 &&
+            contentsSame = dayItem.selection2 == ((CalendarItem.DayItem) newItem).selection2 &&
                     dayItem.isRange == ((CalendarItem.DayItem) newItem).isRange;
-            z = z2;
         }
-        return z;
+        return contentsSame;
     }
 }

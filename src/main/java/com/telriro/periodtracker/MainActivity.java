@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.Window;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -188,10 +187,9 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         // The callback is registered with this activity as lifecycle owner, so it is removed
         // automatically when the activity is destroyed.
         getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
-        Window window = getWindow();
         // Content is laid out edge to edge. From here on, system bar insets are handled by the
         // listener set on the root view.
-        WindowCompat.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
@@ -344,13 +342,13 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                             // The calendar fields read here are YEAR, MONTH and
                                             // DAY_OF_MONTH.
                                             this.currentCalender.set(year, month, day);
-                                            String format = this.dateFormat.format(Long.valueOf(this.currentCalender.getTimeInMillis()));
-                                            Intrinsics.checkNotNullExpressionValue(format, "format.format(currentCalender.timeInMillis)");
+                                            String formattedToday = this.dateFormat.format(Long.valueOf(this.currentCalender.getTimeInMillis()));
+                                            Intrinsics.checkNotNullExpressionValue(formattedToday, "format.format(currentCalender.timeInMillis)");
                                             // currentDate is set here, before the adapter is
                                             // built, because the adapter takes it as a constructor
                                             // argument. Moving the adapter creation above this
                                             // line would hand it the empty initial value.
-                                            this.currentDate = format;
+                                            this.currentDate = formattedToday;
                                             ActivityMainBinding activityMainBinding18 = this.binding;
                                             if (activityMainBinding18 != null) {
                                                 // Shows the full month name, a comma and the
@@ -358,26 +356,26 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                                                 activityMainBinding18.textViewCurrentDate.setText(new SimpleDateFormat("MMMM, dd", CalendarUtils.currentLocale()).format(Long.valueOf(this.currentCalender.getTimeInMillis())));
                                                 // Horizontal padding is two _7sdp units. The row
                                                 // needs seven _40sdp day cells.
-                                                int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen._7sdp) * 2;
+                                                int horizontalPadding = getResources().getDimensionPixelSize(R.dimen._7sdp) * 2;
                                                 // Worked example: with _7sdp at 20 px and _40sdp at
                                                 // 110 px, the row needs 2 × 20 + 7 × 110 = 810 px.
                                                 // On a 720 px wide screen each cell gets (720 - 40)
                                                 // / 7 = 97 px, using integer division. When the row
                                                 // fits, itemWidth is passed on as 0.
-                                                int dimensionPixelSize2 = getResources().getDimensionPixelSize(R.dimen._40sdp) * 7;
+                                                int dayCellsWidth = getResources().getDimensionPixelSize(R.dimen._40sdp) * 7;
                                                 int widthPixels = getResources().getDisplayMetrics().widthPixels;
                                                 // On narrow screens the seven day cells are shrunk to fit the width
                                                 int itemWidth = 0;
-                                                if (dimensionPixelSize2 + dimensionPixelSize > widthPixels) {
-                                                    itemWidth = (widthPixels - dimensionPixelSize) / 7;
+                                                if (dayCellsWidth + horizontalPadding > widthPixels) {
+                                                    itemWidth = (widthPixels - horizontalPadding) / 7;
                                                     ActivityMainBinding activityMainBinding19 = this.binding;
                                                     if (activityMainBinding19 != null) {
-                                                        View view = activityMainBinding19.recyclerViewTab;
-                                                        Intrinsics.checkNotNullExpressionValue(view, "binding.recyclerViewTab");
+                                                        View recyclerViewTab = activityMainBinding19.recyclerViewTab;
+                                                        Intrinsics.checkNotNullExpressionValue(recyclerViewTab, "binding.recyclerViewTab");
                                                         // The padding is cleared only on narrow screens,
                                                         // even though the width above was computed with it
                                                         // subtracted.
-                                                        view.setPadding(0, 0, 0, 0);
+                                                        recyclerViewTab.setPadding(0, 0, 0, 0);
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;

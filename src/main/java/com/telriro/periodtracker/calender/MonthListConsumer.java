@@ -59,12 +59,12 @@ public final class MonthListConsumer extends Lambda implements Function1 {
     public final CalendarAndTimelineActivity host;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // The value is the full list of months; monthLists is cleared and refilled in place, so
         // everything holding that list sees the new months.
-        List<CalenderHomeList> list = (List<CalenderHomeList>) obj;
+        List<CalenderHomeList> months = (List<CalenderHomeList>) value;
         this.host.monthLists.clear();
-        this.host.monthLists.addAll(list);
+        this.host.monthLists.addAll(months);
         CalendarAndTimelineActivity activity = this.host;
         // Months are matched on month and year only, with each month id treated as a millisecond
         // timestamp, so the day and time within the month do not matter.
@@ -88,10 +88,9 @@ public final class MonthListConsumer extends Lambda implements Function1 {
         }
 
         CalendarAndTimelineActivity timelineHost = this.host;
-        CalendarDateSelectedLambda dateSelectedListener = new CalendarDateSelectedLambda(timelineHost);
         // A new timeline adapter is made on every delivery, so items from an earlier delivery
         // never mix with the new ones.
-        TimelineAdapter timelineAdapter = new TimelineAdapter(timelineHost, dateSelectedListener);
+        TimelineAdapter timelineAdapter = new TimelineAdapter(timelineHost, new CalendarDateSelectedLambda(timelineHost));
         RecyclerView recyclerViewTimeline = timelineHost.getBinding().recyclerViewTimeline;
         recyclerViewTimeline.setAdapter(timelineAdapter);
         recyclerViewTimeline.setLayoutManager(new LinearLayoutManager(timelineHost.getApplicationContext(), RecyclerView.VERTICAL, false));
@@ -221,15 +220,13 @@ public final class MonthListConsumer extends Lambda implements Function1 {
             // is filled, and the list scrolls to today's header, or to position 0 when no header
             // matched. None of this runs when monthLists is empty.
             if (!timelineItems.isEmpty()) {
-                View txtNoRecordFound = timelineHost.getBinding().txtNoRecordFound;
-                txtNoRecordFound.setVisibility(View.GONE);
+                timelineHost.getBinding().txtNoRecordFound.setVisibility(View.GONE);
                 timelineAdapter.list.clear();
                 timelineAdapter.list.addAll(timelineItems);
                 timelineAdapter.notifyDataSetChanged();
                 timelineHost.getBinding().recyclerViewTimeline.scrollToPosition(scrollPosition);
             } else {
-                View txtNoRecordFound = timelineHost.getBinding().txtNoRecordFound;
-                txtNoRecordFound.setVisibility(View.VISIBLE);
+                timelineHost.getBinding().txtNoRecordFound.setVisibility(View.VISIBLE);
             }
         }
 
@@ -286,8 +283,7 @@ public final class MonthListConsumer extends Lambda implements Function1 {
         // method writes into it.
         periodHost.periodCalendarAdapter = new PeriodCountAdapter(periodHost.getApplicationContext());
         RecyclerView recyclerViewPeriodCount = periodHost.getBinding().recyclerViewPeriodCount;
-        PeriodCountAdapter periodCountAdapter = periodHost.periodCalendarAdapter;
-        recyclerViewPeriodCount.setAdapter(periodCountAdapter);
+        recyclerViewPeriodCount.setAdapter(periodHost.periodCalendarAdapter);
         recyclerViewPeriodCount.setLayoutManager(new LinearLayoutManager(periodHost.getApplicationContext(), RecyclerView.VERTICAL, false));
         recyclerViewPeriodCount.setClipToPadding(false);
         recyclerViewPeriodCount.setHasFixedSize(true);

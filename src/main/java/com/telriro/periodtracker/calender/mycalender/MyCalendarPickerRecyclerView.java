@@ -76,13 +76,13 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
     public final void init(AttributeSet attributeSet) {
         int itemWidth;
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.MyCalendarPickerRecyclerView);
-            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…lendarPickerRecyclerView)");
+            TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.MyCalendarPickerRecyclerView);
+            Intrinsics.checkNotNullExpressionValue(attributes, "context.obtainStyledAttr…lendarPickerRecyclerView)");
             // The attribute must be 0 (SINGLE) or 1 (RANGE). Any other value throws
             // ArrayIndexOutOfBoundsException. The values read here are not kept.
-            SelectionMode selectionMode = SelectionMode.values()[obtainStyledAttributes.getInt(0, 0)];
-            obtainStyledAttributes.getBoolean(1, true);
-            obtainStyledAttributes.recycle();
+            SelectionMode selectionMode = SelectionMode.values()[attributes.getInt(0, 0)];
+            attributes.getBoolean(1, true);
+            attributes.recycle();
         }
         // No item animations, so each notifyDataSetChanged redraws the cells without transitions.
         setItemAnimator(null);
@@ -136,14 +136,14 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
                         // If the finger ended to the right of where it went down, the swipe counts
                         // as right. Without a listener, nothing fires.
                         if (motionEvent.getX() > this.downX) {
-                            OnSwipeListener onSwipeListener2 = this.customCalenderTouchListener;
-                            if (onSwipeListener2 != null) {
-                                onSwipeListener2.onSwipeRight();
+                            OnSwipeListener swipeListener = this.customCalenderTouchListener;
+                            if (swipeListener != null) {
+                                swipeListener.onSwipeRight();
                             }
                         } else {
-                            OnSwipeListener onSwipeListener3 = this.customCalenderTouchListener;
-                            if (onSwipeListener3 != null) {
-                                onSwipeListener3.onSwipeLeft();
+                            OnSwipeListener swipeListener = this.customCalenderTouchListener;
+                            if (swipeListener != null) {
+                                swipeListener.onSwipeLeft();
                             }
                         }
                         // A later end of the same gesture (the last finger up after a pointer up)
@@ -193,17 +193,16 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
      * The list must not be empty, because get(0) throws on an empty list. Its first item's
      * timestamp sets the leading blanks, and its items are modified in place.
      */
-    public final String getMonthTitle(ArrayList<CalenderHome> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, "list");
-        CalenderHome calenderHome = arrayList.get(0);
-        Intrinsics.checkNotNullExpressionValue(calenderHome, "list[0]");
-        CalenderHome calenderHome2 = calenderHome;
-        ArrayList arrayList2 = new ArrayList();
+    public final String getMonthTitle(ArrayList<CalenderHome> monthDays) {
+        Intrinsics.checkNotNullParameter(monthDays, "list");
+        CalenderHome firstDay = monthDays.get(0);
+        Intrinsics.checkNotNullExpressionValue(firstDay, "list[0]");
+        ArrayList cells = new ArrayList();
         Calendar calendar = CalendarUtils.getCalendar();
-        calendar.setTimeInMillis(calenderHome2.getTimeStamp());
+        calendar.setTimeInMillis(firstDay.getTimeStamp());
         // An ovulation day becomes type 8. Otherwise a fertility value of 5 to 7 becomes the type.
         // Items that match none of these rules keep their current type.
-        for (CalenderHome home : arrayList) {
+        for (CalenderHome home : monthDays) {
             if (home.isOvulation() == 1) {
                 home.setItemType(8);
             } else if (5 <= home.getFertility() && home.getFertility() < 8) {
@@ -215,7 +214,7 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
                 home.setItemType(home.getPeriod());
             }
         }
-        arrayList2.addAll(arrayList);
+        cells.addAll(monthDays);
         // Number of empty cells before the first day, weeks starting on Sunday
         int offset = 0;
         // DAY_OF_WEEK runs from Sunday = 1. For example, Wednesday (4) gives 3 blank cells, and
@@ -234,23 +233,23 @@ public final class MyCalendarPickerRecyclerView extends RecyclerView {
         } else if (dayOfWeek == Calendar.SATURDAY) {
             offset = 6;
         }
-        ArrayList arrayList3 = new ArrayList();
+        ArrayList leadingBlanks = new ArrayList();
         int emptyCount = CollectionsKt.count(kotlin.ranges.RangesKt.until(0, offset));
         int index = 0;
         while (index < emptyCount) {
-            arrayList3.add(CalendarMasterKt.calenderEmptyView(calendar));
+            leadingBlanks.add(CalendarMasterKt.calenderEmptyView(calendar));
             index++;
         }
         // The blanks go in front so the first day falls in its weekday column.
-        arrayList2.addAll(0, arrayList3);
-        this.calendarData = arrayList2;
+        cells.addAll(0, leadingBlanks);
+        this.calendarData = cells;
         // This runs after the period pass, so an ovulation day ends as type 8 even if its period
         // value overwrote it above.
-        Iterator<CalenderHome> it = arrayList2.iterator();
+        Iterator<CalenderHome> it = cells.iterator();
         while (it.hasNext()) {
-            CalenderHome next = it.next();
-            if (next.isOvulation() == 1) {
-                next.setItemType(8);
+            CalenderHome cell = it.next();
+            if (cell.isOvulation() == 1) {
+                cell.setItemType(8);
             }
         }
         CalendarAdapter calendarAdapter = this.calendarAdapter;

@@ -206,10 +206,9 @@ public final class MyCalendarPickerRecyclerView2 extends RecyclerView {
         // Membership is tested with equals, but the entry that gets updated is the first one with
         // the same id.
         boolean contains = this.selectedHomes.contains(calenderEditHome);
-        ArrayList<CalenderEditHome> arrayList = this.selectedHomes;
         if (contains) {
             CalenderEditHome match = null;
-            Iterator<CalenderEditHome> it = arrayList.iterator();
+            Iterator<CalenderEditHome> it = this.selectedHomes.iterator();
             while (true) {
                 if (it.hasNext()) {
                     CalenderEditHome next = it.next();
@@ -221,17 +220,15 @@ public final class MyCalendarPickerRecyclerView2 extends RecyclerView {
                     break;
                 }
             }
-            CalenderEditHome existing = match;
-            if (existing != null) {
-                existing.setPeriodIndex(calenderEditHome.getPeriodIndex());
-                existing.setSelection(calenderEditHome.getSelection());
+            if (match != null) {
+                match.setPeriodIndex(calenderEditHome.getPeriodIndex());
+                match.setSelection(calenderEditHome.getSelection());
             }
         } else {
-            arrayList.add(calenderEditHome);
+            this.selectedHomes.add(calenderEditHome);
         }
-        ArrayList<CalenderEditHome> arrayList2 = this.selectedHomes;
-        if (arrayList2.size() > 1) {
-            CollectionsKt.sortWith(arrayList2, new IdComparator<>());
+        if (this.selectedHomes.size() > 1) {
+            CollectionsKt.sortWith(this.selectedHomes, new IdComparator<>());
         }
     }
 
@@ -242,18 +239,16 @@ public final class MyCalendarPickerRecyclerView2 extends RecyclerView {
     public final void selectPeriodFrom(int index) {
         int periodIndex = 1;
         for (int count = 0; count < AppPreferences.getPeriodLength(getContext()) && index < this.calendarData.size(); ) {
-            CalenderEditHome calenderEditHome = this.calendarData.get(index);
-            Intrinsics.checkNotNullExpressionValue(calenderEditHome, "mCalendarData[index]");
-            CalenderEditHome calenderEditHome2 = calenderEditHome;
-            if (calenderEditHome2.getItemType() == 0) {
-                calenderEditHome2.setPeriodIndex(periodIndex);
-                this.calendarData.set(index, calenderEditHome2.copy(3));
-                ArrayList<CalenderEditHome> arrayList = this.calendarData;
-                CalenderEditHome calenderEditHome3 = arrayList.get(index);
-                Intrinsics.checkNotNullExpressionValue(calenderEditHome3, "mCalendarData[index]");
+            CalenderEditHome cell = this.calendarData.get(index);
+            Intrinsics.checkNotNullExpressionValue(cell, "mCalendarData[index]");
+            if (cell.getItemType() == 0) {
+                cell.setPeriodIndex(periodIndex);
+                this.calendarData.set(index, cell.copy(3));
+                CalenderEditHome storedCopy = this.calendarData.get(index);
+                Intrinsics.checkNotNullExpressionValue(storedCopy, "mCalendarData[index]");
                 // The copy now stored in calendarData is the object that enters selectedHomes, so
                 // later edits reach both lists.
-                updateSelection(calenderEditHome3);
+                updateSelection(storedCopy);
                 count++;
                 periodIndex++;
             }

@@ -561,19 +561,19 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                 public final void invoke_2() {
                     // list.get(0) is read before any emptiness check, so list must contain at
                     // least one item. Its id picks the first row to recompute.
-                    List<CalenderMaster> listFromLatestStartPeriodCalender = PeriodTrackerDatabase.Companion.get(appContext).calenderMasterDao().getListFromIdPeriodCalender(list.get(0).getId());
-                    if (listFromLatestStartPeriodCalender.isEmpty()) {
+                    List<CalenderMaster> storedRows = PeriodTrackerDatabase.Companion.get(appContext).calenderMasterDao().getListFromIdPeriodCalender(list.get(0).getId());
+                    if (storedRows.isEmpty()) {
                         // When no row matches the id, the same first item's timestamp is used for
                         // a second lookup.
-                        listFromLatestStartPeriodCalender = PeriodTrackerDatabase.Companion.get(appContext).calenderMasterDao().getListFromIdPeriodCalender1(list.get(0).getTimeStamp());
+                        storedRows = PeriodTrackerDatabase.Companion.get(appContext).calenderMasterDao().getListFromIdPeriodCalender1(list.get(0).getTimeStamp());
                     }
                     // As in the other update routine, the fetched rows must be consecutive days in
                     // order, because dayOffset indexes them.
-                    if (!listFromLatestStartPeriodCalender.isEmpty()) {
+                    if (!storedRows.isEmpty()) {
                         final Calendar startCal = CalendarUtils.getCalendar();
-                        startCal.setTimeInMillis(listFromLatestStartPeriodCalender.get(0).getTimeInMillis());
+                        startCal.setTimeInMillis(storedRows.get(0).getTimeInMillis());
                         final Calendar endCal = CalendarUtils.getCalendar();
-                        endCal.setTimeInMillis(listFromLatestStartPeriodCalender.get(listFromLatestStartPeriodCalender.size() - 1).getTimeInMillis());
+                        endCal.setTimeInMillis(storedRows.get(storedRows.size() - 1).getTimeInMillis());
                         final CalendarMasterDao calenderMasterDao = PeriodTrackerDatabase.Companion.get(appContext).calenderMasterDao();
                         final Context context = appContext;
                         final long startMillis = startCal.getTimeInMillis();
@@ -615,7 +615,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                             calendar.add(Calendar.DAY_OF_MONTH, dayOffset);
                             final String dateString = format.format(calendar.getTimeInMillis());
                             final CalenderMaster tempCalenderMaster = new CalenderMaster(dateString);
-                            tempCalenderMaster.setId(listFromLatestStartPeriodCalender.get(dayOffset).getId());
+                            tempCalenderMaster.setId(storedRows.get(dayOffset).getId());
                             tempCalenderMaster.setPeriodIndex(0);
                             tempCalenderMaster.setPeriod(0);
                             tempCalenderMaster.setTimeInMillis(calendar.getTimeInMillis());
@@ -651,19 +651,19 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                                 // cycle skips the computed period codes.
                                 noSelectionInPeriod = selectedItems.isEmpty();
                             }
-                            CalenderEditHome calenderEditHome2 = null;
+                            CalenderEditHome matchingEdit = null;
                             // Takes the first item whose id matches this row. Later duplicates
                             // with the same id are ignored.
                             for (final CalenderEditHome calenderEditHome : itemList) {
-                                if (calenderEditHome.getId() == listFromLatestStartPeriodCalender.get(dayOffset).getId()) {
-                                    calenderEditHome2 = calenderEditHome;
+                                if (calenderEditHome.getId() == storedRows.get(dayOffset).getId()) {
+                                    matchingEdit = calenderEditHome;
                                     break;
                                 }
                             }
-                            if (calenderEditHome2 != null) {
+                            if (matchingEdit != null) {
                                 // A selection of 2 marks this day as a cycle start, whatever the
                                 // running count says.
-                                if (calenderEditHome2.getSelection() == 2) {
+                                if (matchingEdit.getSelection() == 2) {
                                     // This shift runs after tempCalenderMaster's dates were set,
                                     // so it moves only calendar. The ovulation date and
                                     // calenderMillis below are taken from it. For example, with
@@ -683,9 +683,9 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                                 }
                                 // Any non-zero selection, including 2, becomes both the stored
                                 // period code and periodEdit, in place of the computed code.
-                                if (calenderEditHome2.getSelection() != 0) {
-                                    tempCalenderMaster.setPeriodEdit(calenderEditHome2.getSelection());
-                                    tempCalenderMaster.setPeriod(calenderEditHome2.getSelection());
+                                if (matchingEdit.getSelection() != 0) {
+                                    tempCalenderMaster.setPeriodEdit(matchingEdit.getSelection());
+                                    tempCalenderMaster.setPeriod(matchingEdit.getSelection());
                                     isEdited = true;
                                 }
                             }
@@ -753,7 +753,7 @@ public abstract class PeriodTrackerDatabase extends RoomDatabase {
                             }
                             // The computed fields are copied onto the stored row, so its id and
                             // date stay as fetched.
-                            final CalenderMaster storedRow = listFromLatestStartPeriodCalender.get(dayOffset);
+                            final CalenderMaster storedRow = storedRows.get(dayOffset);
                             storedRow.setChangeTimeInMillis(tempCalenderMaster.getChangeTimeInMillis());
                             storedRow.setPeriod(tempCalenderMaster.getPeriod());
                             storedRow.setPeriodIndex(tempCalenderMaster.getPeriodIndex());
