@@ -296,7 +296,7 @@ public final class HomeDateListener implements OnDateHomeListener {
         int totalDays = pastDays + remainingDays;
         // The maximum is the smaller of the cycle length and totalDays. For example, past 10,
         // remaining 18 and cycle 28 give max 28 and progress 18.
-        progressBar.setMax(cycleLength < totalDays ? AppPreferences.getCycleLength(mainActivity) : totalDays);
+        progressBar.setMax(cycleLength < totalDays ? cycleLength : totalDays);
         ActivityMainBinding activityMainBinding14 = mainActivity.binding;
         if (activityMainBinding14 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
